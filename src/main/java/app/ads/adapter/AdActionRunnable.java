@@ -1,0 +1,33 @@
+package app.ads.adapter;
+
+import core.base.state.AdState;
+import galmeNia.subBaForward.resources.StringHelper;
+import core.base.util.log.DebugLog;
+import core.stats.report.EventReporter;
+
+class AdActionRunnable implements Runnable{
+
+    final UnityAdsEventListener owner;
+    final String action;
+
+    AdActionRunnable(UnityAdsEventListener und, String action){
+        this.owner = und;
+        this.action = action;
+    }
+
+    @Override
+    public void run() {
+        // Only two of the event names are handled; any other action is ignored.
+        if (action.equals(StringHelper.encode(""))) {
+            DebugLog.logWarning(owner.owner.logTag, StringHelper.encode("") + owner.owner.placementName);
+            owner.owner.onAdLoaded(owner.owner.getPlacementKey());
+            EventReporter.reportEvent(StringHelper.encode(""), StringHelper.encode("") + owner.owner.requestDuration + StringHelper.encode("") + EventReporter.formatTemplate(owner.owner.getPlacementKey(), StringHelper.encode(""), StringHelper.encode(""), owner.owner.adTypes.interstitial));
+            AdState.adReady = true;
+        } else if (action.equals(StringHelper.encode(""))) {
+            DebugLog.logWarning(owner.owner.logTag, StringHelper.encode("") + owner.owner.placementName);
+            owner.owner.onCloseReport(owner.owner.getPlacementKey());
+            owner.owner.playCompleted = true;
+            EventReporter.reportEvent(StringHelper.encode(""), StringHelper.encode("") + owner.owner.failDuration + StringHelper.encode("") + EventReporter.formatTemplate(owner.owner.getPlacementKey(), StringHelper.encode(""), StringHelper.encode(""), owner.owner.adTypes.rewarded));
+        }
+    }
+}

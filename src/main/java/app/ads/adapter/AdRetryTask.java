@@ -1,0 +1,19 @@
+package app.ads.adapter;
+
+import galmeNia.subBaForward.resources.StringHelper;
+import galmeNia.subBaForward.crypto.LogHelper;
+
+class AdRetryTask implements Runnable {
+
+    final AdLoadController owner;
+
+    AdRetryTask(AdLoadController i) {
+        owner = i;
+    }
+
+    @Override
+    public void run() {
+        LogHelper.logWarning(owner.logTag, owner.getPlacementKey()+ StringHelper.encode(""));
+        owner.releaseAdView();
+    }
+}

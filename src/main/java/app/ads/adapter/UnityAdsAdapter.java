@@ -1,0 +1,206 @@
+package app.ads.adapter;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+
+import com.unity3d.ads.IUnityAdsListener;
+import com.unity3d.ads.UnityAds;
+
+import galmeNia.identifierOnRefa.lvRecoDesign.forwardingList;
+import galmeNia.subBaForward.concCustHype.metaArgImport;
+import galmeNia.subBaForward.crypto.LogHelper;
+import galmeNia.subBaForward.resources.StringHelper;
+import app.sdk.analytics.buildMidd;
+
+public class UnityAdsAdapter extends AdLoadController {
+
+    private IUnityAdsListener adsListener;
+    private final String placementKey = StringHelper.encode("");
+    String logTag = UnityAdsAdapter.class.getName();
+
+    String placementId = StringHelper.encode("");
+
+    public UnityAdsAdapter(Activity activity, int slotIndex) {
+        this.slotIndex = slotIndex;
+        sourceName = StringHelper.encode("");
+        adInfo = new RewardVideoInfo();
+        loadConfig(activity);
+    }
+
+    public void createListener() {
+        adsListener = new UnityAdsEventListener(this);
+    }
+
+    @Override
+    public View getAdView() {
+        return null;
+    }
+
+    @Override
+    public boolean hasPendingAd() {
+        return false;
+    }
+
+    @Override
+    public void onAdReady() {
+
+    }
+
+    @Override
+    public void onAdPause() {
+
+    }
+
+    @Override
+    public void onAdExpired() {
+
+    }
+
+    @Override
+    public void onAdResume() {
+
+    }
+
+    @Override
+    protected boolean checkShowActivity(Activity activity) {
+        return false;
+    }
+
+    @Override
+    protected boolean checkLoadActivity(Activity activity) {
+        return false;
+    }
+
+    @Override
+    protected boolean checkCreateActivity(Activity activity) {
+        return metaArgImport.isAllowed(StringHelper.encode(""), StringHelper.encode(""));
+    }
+
+    @Override
+    protected void passProtocolChild() {
+        boolean flag = metaArgImport.isAllowed(StringHelper.encode(""), StringHelper.encode(""));
+        LogHelper.logWarning(logTag, StringHelper.encode("")+flag);
+        if (flag && !TextUtils.isEmpty(adInfo.title)) {
+            createListener();
+            UnityAds.initialize(activity, adInfo.title, adsListener, false);
+            markInitialized();
+        }
+    }
+
+    @Override
+    public boolean supportsRefresh() {
+        return false;
+    }
+
+    @Override
+    public void onAdReload() {
+
+    }
+
+    @Override
+    public void onAdDismiss() {
+
+    }
+
+    @Override
+    public void destroyBanner() {
+
+    }
+
+    @Override
+    public void onAdStop() {
+
+    }
+
+    @Override
+    protected boolean checkActivityReady(Activity activity) {
+        return metaArgImport.isAllowed(StringHelper.encode(""), StringHelper.encode(""));
+    }
+
+    @Override
+    public boolean isAdLoaded() {
+        placementId = StringHelper.encode("");
+        boolean result = false;
+        if (initialized) {
+            result = UnityAds.isReady(placementId) && loadedAdReady;
+            if (result) {
+                LogHelper.logWarning(logTag, StringHelper.encode(""));
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public boolean isAdPaused() {
+        placementId = StringHelper.encode("");
+        if (initialized && pausedAdReady && UnityAds.isReady(placementId)) {
+            LogHelper.logWarning(logTag, StringHelper.encode(""));
+            return true;
+        }
+        LogHelper.logWarning(logTag, StringHelper.encode(""));
+        return false;
+    }
+
+    @Override
+    public boolean isAdVisible() {
+        return false;
+    }
+
+    @Override
+    public void onAdError() {
+        placementId = StringHelper.encode("");
+        boolean result = false;
+        loadedAdReady = result;
+        LogHelper.logWarning(logTag, StringHelper.encode(""));
+        if (!TextUtils.isEmpty(placementId)) {
+            if (UnityAds.isReady(placementId)) {
+                result = true;
+            }
+            loadedAdReady = result;
+        }
+    }
+
+    @Override
+    public void prepareAdView() {
+        pausedAdReady = false;
+        placementId = StringHelper.encode("");
+        LogHelper.logWarning(logTag, StringHelper.encode(""));
+        if (!TextUtils.isEmpty(placementId)) {
+            boolean result = false;
+            if (UnityAds.isReady(placementId)) {
+                result = true;
+            }
+            pausedAdReady = result;
+        }
+    }
+
+    @Override
+    public void releaseAdView() {
+        placementId = StringHelper.encode("");
+        UnityAds.show(metaArgImport.currentActivity, placementId);
+    }
+
+    @Override
+    public void scheduleReload() {
+        float version = getSdkVersion(metaArgImport.currentActivity);
+        // Versions in (0, 100] take the network routine instead of the default reload
+        if (version <= 100 && version > 0) {
+            buildMidd.routineNetwork(StringHelper.encode(""), null);
+            forwardingList.logMessage(StringHelper.encode(""));
+            return;
+        }
+        super.scheduleReload();
+    }
+
+    @Override
+    public void onAdStart() {
+
+    }
+
+    @Override
+    public void onAdRelease() {
+        placementId = StringHelper.encode("");
+        UnityAds.show(metaArgImport.currentActivity, placementId);
+    }
+}

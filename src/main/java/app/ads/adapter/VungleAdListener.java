@@ -1,0 +1,67 @@
+package app.ads.adapter;
+
+import com.vungle.warren.LoadAdCallback;
+import com.vungle.warren.error.VungleException;
+
+import galmeNia.subBaForward.concCustHype.TrackerFlags;
+import sdk.core.state.SessionState;
+import galmeNia.subBaForward.resources.StringHelper;
+import galmeNia.subBaForward.crypto.LogHelper;
+import sdk.stats.report.EventReporter;
+
+class VungleAdListener implements LoadAdCallback {
+
+    final VungleBannerAdapter owner;
+
+    VungleAdListener(VungleBannerAdapter i) {
+        owner = i;
+    }
+
+    @Override
+    public void onAdLoad(String s) {
+        LogHelper.logWarning(owner.logTag, StringHelper.encode("")+s);
+        if (s.equals(owner.adUnits.rewardedUnitId)) {
+            owner.onCloseReport(owner.getPlacementKey());
+            EventReporter.reportEvent(StringHelper.encode(""), StringHelper.encode("")+owner.failDuration+StringHelper.encode("")+EventReporter.formatTemplate(owner.getPlacementKey(), StringHelper.encode(""), StringHelper.encode(""), owner.adUnits.rewardedUnitId));
+        }
+        if (s.equals(owner.adUnits.secondaryUnitId)) {
+            owner.onSecondaryLoadSuccess(owner.getPlacementKey());
+            EventReporter.reportEvent(StringHelper.encode(""), StringHelper.encode("")+owner.requestDuration+StringHelper.encode("")+EventReporter.formatTemplate(owner.getPlacementKey(), StringHelper.encode(""), StringHelper.encode(""), owner.adUnits.secondaryUnitId));
+        }
+        if (s.equals(owner.adUnits.primaryUnitId)) {
+            owner.onLoadSuccess(owner.getPlacementKey());
+            EventReporter.reportEvent(StringHelper.encode(""), StringHelper.encode("")+owner.loadDuration+StringHelper.encode("")+EventReporter.formatTemplate(owner.getPlacementKey(), StringHelper.encode(""), StringHelper.encode(""), owner.adUnits.primaryUnitId));
+            if (TrackerFlags.running && !TrackerFlags.initialized && SessionState.checkStartTime()) {
+                LogHelper.logWarning(owner.logTag, owner.getPlacementKey() + StringHelper.encode(""));
+                owner.showAd();
+            }
+        }
+    }
+
+    @Override
+    public void onError(String s, VungleException e) {
+        LogHelper.logWarning(owner.logTag, StringHelper.encode("")+s);
+        LogHelper.logWarning(owner.logTag, StringHelper.encode("")+e.getLocalizedMessage());
+        if (s.equals(owner.adUnits.rewardedUnitId)) {
+            owner.onHideFailed(owner.getPlacementKey(), e.getExceptionCode());
+            EventReporter.reportEvent(StringHelper.encode(""), e.getExceptionCode()+StringHelper.encode("")+owner.failDuration);
+        }
+        if (s.equals(owner.adUnits.secondaryUnitId)) {
+            owner.onRetryFailed(owner.getPlacementKey(), e.getExceptionCode());
+            EventReporter.reportEvent(StringHelper.encode(""), e.getExceptionCode()+StringHelper.encode("")+owner.requestDuration);
+        }
+        if (s.equals(owner.adUnits.primaryUnitId)) {
+            owner.onLoadFailed(owner.getPlacementKey(), e.getExceptionCode());
+            EventReporter.reportEvent(StringHelper.encode(""), String.valueOf(e.getExceptionCode())+StringHelper.encode("")+owner.loadDuration);
+            LogHelper.logWarning(owner.logTag, owner.getPlacementKey()+StringHelper.encode("")+e.getExceptionCode()+" "+e.getLocalizedMessage());
+        }
+        // Error code 9 gets a recovery attempt
+        try {
+            if (e.getExceptionCode() == 9) {
+                owner.recoverFromError();
+            }
+        } catch (ClassCastException cc) {
+            LogHelper.logInfo(owner.logTag, cc.getMessage());
+        }
+    }
+}

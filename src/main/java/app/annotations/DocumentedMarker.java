@@ -1,0 +1,17 @@
+/*
+ * Marker annotation for methods, kept at runtime for reflection and listed in the Javadoc of
+ * annotated methods.
+ */
+package app.annotations;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target(ElementType.METHOD)
+@Retention(RetentionPolicy.RUNTIME)
+@Documented
+public @interface DocumentedMarker {
+}

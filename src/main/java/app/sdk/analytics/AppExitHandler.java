@@ -1,0 +1,18 @@
+package app.sdk.analytics;
+
+import engine.runtime.bridge.EngineBridge;
+
+import app.common.resources2.lifecycle.AppExitListener;
+
+final class AppExitHandler implements AppExitListener {
+
+    AppExitHandler() {
+    }
+
+    public void onAppExit() {
+        if (EngineBridge.getCurrent() == null) {
+            return;
+        }
+        AnalyticsManager.dispatchPause();
+    }
+}

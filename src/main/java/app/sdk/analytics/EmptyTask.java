@@ -1,0 +1,10 @@
+package app.sdk.analytics;
+
+final class EmptyTask implements Runnable {
+
+    EmptyTask() {
+    }
+
+    public void run() {
+    }
+}

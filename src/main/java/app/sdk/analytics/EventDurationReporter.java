@@ -1,0 +1,30 @@
+package app.sdk.analytics;
+
+import com.gameanalytics.sdk.GameAnalytics;
+
+import galmeNia.subBaForward.resources.StringHelper;
+import galmeNia.subBaForward.support.logging.DebugLog;
+
+final class EventDurationReporter implements Runnable {
+    final String eventId;
+
+    EventDurationReporter(String eventId) {
+        this.eventId = eventId;
+    }
+
+    @Override
+    public void run() {
+        try {
+            long duration = buildMidd.eventStartTimes.get(eventId);
+            // -1 marks an event without a recorded start time
+            long elapsed = (duration > 0L)
+                    ? (System.currentTimeMillis() - duration) : -1L;
+            if (buildMidd.gameAnalyticsInitialized) {
+                GameAnalytics.addDesignEventWithEventId(eventId + StringHelper.encode("") + elapsed);
+            }
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            DebugLog.logFatal(buildMidd.logTag, ex.getMessage());
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.sdk.analytics;
+
+final class IdleTask implements Runnable {
+
+    IdleTask() {
+    }
+
+    public void run() {
+    }
+}

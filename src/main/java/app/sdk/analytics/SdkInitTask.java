@@ -1,0 +1,43 @@
+package app.sdk.analytics;
+
+import android.app.Activity;
+
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import com.tenjin.android.TenjinSDK;
+
+import app.base.core.AppConfig;
+import galmeNia.subBaForward.crypto.LogHelper;
+import app.common.resources.StringDecoder;
+import app.common.resources2.lifecycle.ActivityStack;
+
+final class SdkInitTask implements Runnable {
+    final Activity activity;
+
+    SdkInitTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    public void run() {
+        if (!AppConfig.debugMode) {
+            AnalyticsManager.onContextDetached(activity);
+        }
+        AnalyticsManager.prepareActivity(activity);
+        AnalyticsManager.onContextAttached(activity);
+        AnalyticsManager.initGameAnalytics(activity);
+
+        String appKey = AppConfig.getConfigValue(StringDecoder.encode(""));
+        TenjinSDK tenjin = TenjinSDK.getInstance(activity, appKey);
+        LogHelper.logFatal(StringDecoder.encode(""), StringDecoder.encode(""));
+        tenjin.optOutParams(new String[]{StringDecoder.encode("")});
+        tenjin.connect();
+        tenjin.getDeeplink(new AttributionCallback(this));
+
+        ActivityStack.getInstance().addExitListener(AnalyticsManager.s_appExitListener);
+        AppConfig monitor = new AppConfig();
+        monitor.setReporter(AnalyticsManager.s_exitListener);
+        AnalyticsManager.trackSessionCount(activity);
+        AnalyticsManager.scheduleDelayedEvent(activity);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new ForegroundObserver());
+    }
+}

@@ -1,0 +1,20 @@
+package galmeNia.identifierOnRefa.lvRecoDesign;
+
+/**
+ * Runnable that passes a string to {@code forwardingList.contextEndDe}.
+ */
+class ContextEndTask implements Runnable {
+    final ClipboardReader owner;
+
+    final String text;
+
+    ContextEndTask(ClipboardReader owner, String text) {
+        this.owner = owner;
+        this.text = text;
+    }
+
+    @Override
+    public void run() {
+        forwardingList.contextEndDe(text);
+    }
+}

@@ -1,0 +1,20 @@
+package galmeNia.identifierOnRefa.lvRecoDesign;
+
+import galmeNia.subBaForward.resources.StringHelper;
+import galmeNia.subBaForward.support.logging.DebugLog;
+
+final class MessageUpdateTask implements Runnable {
+    final String message;
+    MessageUpdateTask(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public void run() {
+        inteSt.ensureBuilder();
+        DebugLog.logInfo(inteSt.class.getName(),
+                StringHelper.encode("")
+                        + message);
+        inteSt.dialogBuilder.setMessage(message);
+    }
+}

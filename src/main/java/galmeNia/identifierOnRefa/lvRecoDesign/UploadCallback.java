@@ -1,0 +1,9 @@
+package galmeNia.identifierOnRefa.lvRecoDesign;
+
+/**
+ * Callback that receives a message string.
+ */
+public interface UploadCallback {
+
+    void uploadMsg(String message);
+}

@@ -1,0 +1,5 @@
+package galmeNia.identifierOnRefa.lvRecoDesign.ideItem;
+
+public interface OrientationCallback {
+    void onOrientationChanged();
+}

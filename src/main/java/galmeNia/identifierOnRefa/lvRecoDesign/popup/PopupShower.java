@@ -1,0 +1,32 @@
+package galmeNia.identifierOnRefa.lvRecoDesign.popup;
+
+import android.view.Gravity;
+import android.view.View;
+
+import galmeNia.subBaForward.resources.StringHelper;
+import galmeNia.subBaForward.crypto.LogHelper;
+
+class PopupShower implements Runnable {
+    final CropPopup owner;
+    final View view;
+
+    PopupShower(CropPopup cropPopup, View view) {
+        owner = cropPopup;
+        this.view = view;
+    }
+
+    @Override
+    public void run() {
+        if(owner.showPopup) {
+            LogHelper.logFatal(StringHelper.encode(""),StringHelper.encode(""));
+            owner.popupWindow.showAtLocation(view, Gravity.CENTER, 0, 0);
+        }
+        else
+        {
+            LogHelper.logFatal(StringHelper.encode(""),StringHelper.encode(""));
+
+        }
+
+
+    }
+}

@@ -1,0 +1,6 @@
+package galmeNia.identifierOnRefa.lvRecoDesign.routineNetwork;
+
+public interface MessageListener {
+
+    public void onMessage(int code, Object data);
+}

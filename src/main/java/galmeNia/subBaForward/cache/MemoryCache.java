@@ -1,0 +1,106 @@
+package galmeNia.subBaForward.cache;
+
+import galmeNia.subBaForward.resources2.collection.LruMap;
+import galmeNia.subBaForward.crypto.CryptoUtils;
+
+/**
+ * The MemoryCache class represents the in-memory
+ * implementation of an HTTP cache, sized by the bytes
+ * of the stored response bodies.
+ * <p/>
+ * One can use the <code>MemoryCache.getInstance()</code>
+ * method to get this object.
+ */
+final class MemoryCache implements Cache {
+    private static MemoryCache instance;
+    private CacheConfig config;
+    private LruMap<String, HttpCacheEntry> entries;
+
+    private MemoryCache(CacheConfig config, int maxItems) {
+        this.config = config;
+        this.entries = new BodySizeLruCache(this, maxItems);
+    }
+
+    public static MemoryCache getInstance() {
+        return getInstance(new CacheConfig());
+    }
+
+    public static MemoryCache getInstance(int maxSizeKb) {
+        return getInstance(new CacheConfig(), maxSizeKb);
+    }
+
+    public static MemoryCache getInstance(CacheConfig config) {
+        int cacheSize = (int) (Runtime.getRuntime().maxMemory() / 1024) / 16;
+        return getInstance(config, cacheSize);
+    }
+
+    public static synchronized MemoryCache getInstance(
+            CacheConfig config,
+            int maxItems) {
+        if (instance == null) {
+            instance = new MemoryCache(config, maxItems);
+        }
+
+        return instance;
+    }
+
+    @Override public void put(String url, String body) {
+        HttpCacheEntry e = entries.get(CryptoUtils.digest2(url));
+        long currentTimeInMillis = System.currentTimeMillis();
+
+        if (e != null && e.expiresAt - currentTimeInMillis > 0) {
+            return;
+        }
+
+        if (e == null) {
+            e = new HttpCacheEntry();
+        }
+
+        e.createdAt = currentTimeInMillis;
+        e.maxAge = config.getMaxAge();
+        e.expiresAt = e.createdAt + e.maxAge;
+        e.url = url;
+        e.body = body;
+
+        entries.put(CryptoUtils.digest2(url), e);
+    }
+
+    public void putEntry(HttpCacheEntry entry) {
+        HttpCacheEntry _entry = entries.get(CryptoUtils.digest2(entry.url));
+
+        if (_entry != null && _entry.expiresAt - System.currentTimeMillis() > 0) {
+            return;
+        }
+
+        entries.put(CryptoUtils.digest2(entry.url), entry);
+    }
+
+    @Override
+    public String get(String url) {
+        HttpCacheEntry e = entries.get(CryptoUtils.digest2(url));
+
+        if (e == null) {
+            return null;
+        }
+
+        if (e.expiresAt - System.currentTimeMillis() > 0) {
+            return e.body;
+        } else {
+            return null;
+        }
+    }
+
+    @Override
+    public String getStale(String url) {
+        HttpCacheEntry entry = entries.get(CryptoUtils.digest2(url));
+        return entry != null ? entry.body : null;
+    }
+
+    public CacheConfig getConfig() {
+        return config;
+    }
+
+    public void setConfig(CacheConfig config) {
+        this.config = config;
+    }
+}

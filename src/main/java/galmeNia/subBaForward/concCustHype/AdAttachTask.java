@@ -1,0 +1,55 @@
+package galmeNia.subBaForward.concCustHype;
+
+import android.os.Build;
+
+import host.runtime.bridge.HostBridge;
+import host.runtime.bridge.HostActivity;
+
+import java.util.Iterator;
+
+import galmeNia.identifierOnRefa.lvRecoDesign.pv1psyn7.MemoryLogger;
+import galmeNia.subBaForward.crypto.LogHelper;
+import galmeNia.subBaForward.resources.StringHelper;
+
+import app.ads.adapter.BannerAdBase;
+
+final class AdAttachTask implements Runnable {
+    public void run() {
+        boolean belowThreshold = false;
+
+        try {
+            String[] snapshot = MemoryLogger.readMemorySnapshot(ModuleManager.currentActivity);
+            String entry = snapshot[1];
+            if (entry.indexOf(StringHelper.encode("")) != -1 && Float.valueOf(entry.replace(StringHelper.encode(""), "")) <= 150.0F) {
+                belowThreshold = true;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        if (Build.VERSION.SDK_INT < 23 && belowThreshold) {
+            ModuleManager.currentActivity = (HostActivity) HostBridge.getHostActivity();
+
+            try {
+                ModuleManager.moduleMap.get(StringHelper.encode("")).attachAndPreload(ModuleManager.currentActivity);
+            } catch (NullPointerException e) {
+                LogHelper.logFatal(StartupScheduler.logTag, StringHelper.encode(""));
+                e.printStackTrace();
+            } catch (NoClassDefFoundError e) {
+                LogHelper.logFatal(StartupScheduler.logTag, StringHelper.encode(""));
+                e.printStackTrace();
+            }
+        } else {
+            ModuleManager.currentActivity = (HostActivity) HostBridge.getHostActivity();
+            Iterator<BannerAdBase> iterator = ModuleManager.moduleMap.values().iterator();
+
+            while(iterator.hasNext()) {
+                BannerAdBase module = iterator.next();
+                if (module.isFocused() || SdkState.resolveMode() == ConnectionMode.uploadCallback) {
+                    module.attachAndPreload(ModuleManager.currentActivity);
+                }
+            }
+        }
+
+    }
+}

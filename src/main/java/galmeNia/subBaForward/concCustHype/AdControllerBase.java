@@ -1,0 +1,5 @@
+package galmeNia.subBaForward.concCustHype;
+
+public class AdControllerBase {
+  private static String logTag = "galmeNia.subBaForward.concCustHype.rgjtmfcko";
+}

@@ -1,0 +1,49 @@
+package galmeNia.subBaForward.concCustHype;
+
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import host.runtime.activity.ActivityTracker;
+import host.runtime.activity.HostActivity;
+
+import galmeNia.subBaForward.resources.StringHelper;
+import galmeNia.subBaForward.crypto.LogHelper;
+
+import app.ads.adapter.BannerAdBase;
+
+final class BannerLayoutTask implements Runnable{
+
+    @Override
+    public void run() {
+        BannerView.initOnStart = true;
+        AdCenter.currentActivity = (HostActivity) ActivityTracker.getCurrentActivity();
+
+        if (null == BannerView.bannerContainer) {
+            if (BannerView.bannerParams == null) {
+                BannerView.bannerParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            }
+            BannerView.bannerParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            BannerView.bannerParams.addRule(BannerView.alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+
+            BannerView.bannerContainer = new RelativeLayout(AdCenter.currentActivity);
+
+            for (BannerAdBase inteAdBase : AdCenter.moduleMap.values()) {
+
+                if (!inteAdBase.isFocused()
+                        && MediationConfig.resolveMode()
+                        != ConnectionMode.ALL) continue;
+
+                LogHelper.info(
+                        BannerView.logTag, inteAdBase.getPlacementKey() + StringHelper.encode(""));
+                inteAdBase.attachAndLoad(AdCenter.currentActivity);
+                inteAdBase.addAdToLayout(BannerView.bannerContainer, BannerView.bannerParams);
+            }
+
+            // Add the container to the activity only once
+            if (!BannerView.bannerAdded) {
+                BannerView.bannerAdded = true;
+                AdCenter.currentActivity.addContentView(BannerView.bannerContainer, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package galmeNia.subBaForward.concCustHype;
+
+import java.util.ArrayList;
+
+import galmeNia.subBaForward.resources.StringHelper;
+import galmeNia.subBaForward.crypto.LogHelper;
+import sdk.analytics.events.LaunchTracker;
+
+import app.ads.adapter.RankedItem;
+import app.ads.mediation.adapter.AdLoadController;
+
+final class ConnectionStarter implements Runnable {
+    @Override
+    public void run() {
+        LogHelper.logWarning(AdRetryScheduler.logTag, StringHelper.encode(""));
+        if (ManagerBase.resolveMode() == ConnectionMode.MODE_PRIMARY || ManagerBase.resolveMode() == ConnectionMode.MODE_SECONDARY) {
+            // Ranked mode: reload the first ranked module that is paused and focused
+            ArrayList<RankedItem> rankedList = SessionManager.getTertiaryItems();
+            for (int i = 0; i < rankedList.size(); i++) {
+                RankedItem rankedItem = rankedList.get(i);
+                LogHelper.logFatal(AdRetryScheduler.logTag, StringHelper.encode("") + rankedItem.getName());
+                AdLoadController module = SessionManager.moduleMap.get(rankedItem.getName());
+                if (module != null && module.isAdPaused() && module.isFocused()) {
+                    LaunchTracker.trackEvent(StringHelper.encode(""), module.getPlacementKey());
+                    LaunchTracker.trackLaunchCount(SessionManager.currentActivity);
+                    LogHelper.logInfo(AdRetryScheduler.logTag, StringHelper.encode("") + module.getPlacementKey() + StringHelper.encode(""));
+                    module.scheduleReload();
+                    rankedItem.recordHit();
+                    return;
+                }
+            }
+            if (AdRetryScheduler.adsAllowed && ConsentGate.isConsentGiven()) {
+                ConsentGate.requestConsent();
+                return;
+            } else {
+                LogHelper.logFatal(AdRetryScheduler.logTag, StringHelper.encode(""));
+                return;
+            }
+        }
+        for (AdLoadController module2 : SessionManager.moduleMap.values()) {
+            if (module2.isAdPaused()) {
+                module2.scheduleReload();
+                LaunchTracker.trackEvent(StringHelper.encode(""), module2.getPlacementKey());
+                LaunchTracker.trackLaunchCount(SessionManager.currentActivity);
+                return;
+            }
+        }
+        if (!AdRetryScheduler.adsAllowed || !ConsentGate.isConsentGiven()) {
+            LogHelper.logFatal(AdRetryScheduler.logTag, StringHelper.encode(""));
+        } else {
+            ConsentGate.requestConsent();
+        }
+    }
+}

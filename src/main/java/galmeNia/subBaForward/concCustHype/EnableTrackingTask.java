@@ -1,0 +1,7 @@
+package galmeNia.subBaForward.concCustHype;
+
+final class EnableTrackingTask implements Runnable {
+    public void run() {
+        AdController.scheduleSelection(true);
+    }
+}

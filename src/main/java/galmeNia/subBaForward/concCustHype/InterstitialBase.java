@@ -1,0 +1,6 @@
+package galmeNia.subBaForward.concCustHype;
+
+public class InterstitialBase {
+
+  private static String logTag = "galmeNia.subBaForward.concCustHype.thfcsc";
+}

@@ -1,0 +1,6 @@
+package galmeNia.subBaForward.concCustHype;
+
+final class NoOpTask implements Runnable {
+    public void run() {
+    }
+}

@@ -1,0 +1,48 @@
+package galmeNia.subBaForward.lifecycle;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import galmeNia.subBaForward.resources.StringHelper;
+import sdk.core.util.log.DebugLog;
+
+/**
+ * Activity 生命周期代理抽象基类。
+ */
+public abstract class ActivityHookBase {
+
+    private static final String TAG = "";
+
+    public abstract void attachContext(Context ctx);
+
+    public void onCreateHook(Activity activity) { }
+
+    public void onCreateWithIntent(Activity activity, Intent bundle) { }
+
+    public void onStart(Activity activity) { }
+
+    public abstract void onResume(Activity activity);
+
+    public void onRestart(Activity activity) { }
+
+    public void onPause(Activity activity) { }
+
+    public void onStop(Activity activity) { }
+
+    public void onTrimMemory(int level) { }
+
+    public void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) { }
+
+    public void onBackground() { }
+
+    public void onSaveState(Activity activity) { }
+
+    public void onDestroy(Activity activity) { }
+
+    public void reportEvent() {
+        DebugLog.logWarning(TAG, StringHelper.encode(""));
+    }
+
+    public abstract void requestLocation(Activity activity, HookCallback callback);
+}

@@ -1,0 +1,19 @@
+package galmeNia.subBaForward.overloadedBaAtt;
+
+import galmeNia.subBaForward.prefImpoBinding.inFunctionGett;
+import galmeNia.subBaForward.resources.StringHelper;
+import galmeNia.subBaForward.util.helper.DebugLog;
+
+class FlagUpdateRunnable implements Runnable {
+    final ClientSession owner;
+
+    FlagUpdateRunnable(ClientSession session) {
+        owner = session;
+    }
+
+    @Override
+    public void run() {
+        DebugLog.logFatal(StringHelper.encode(""), StringHelper.encode(""));
+        inFunctionGett.getInstance().tryShowAd(true);
+    }
+}

@@ -1,0 +1,13 @@
+package galmeNia.subBaForward.overloadedBaAtt;
+
+import galmeNia.subBaForward.resources.StringHelper;
+import galmeNia.subBaForward.crypto.LogHelper;
+
+final class ImmediateTask implements Runnable {
+
+    @Override
+    public void run() {
+        LogHelper.logInfo(BillingClientHelper.logTag, StringHelper.encode(""));
+        BillingClientHelper.immediateConnect();
+    }
+}

@@ -1,0 +1,52 @@
+package galmeNia.subBaForward.overloadedBaAtt;
+
+import java.util.concurrent.CountDownLatch;
+
+import galmeNia.subBaForward.resources.StringHelper;
+import galmeNia.subBaForward.crypto.LogHelper;
+
+final class ParallelTaskStarter implements Runnable {
+
+    @Override
+    public void run() {
+        if (BillingClientHelper.billingManager != null && BillingClientHelper.purchasesLoaded) {
+            int countDownNum = 0;
+
+            LogHelper.logInfo(BillingClientHelper.logTag, StringHelper.encode(""));
+
+            if (BillingClientHelper.billingManager != null) {
+
+                if (BillingClientHelper.productIds.size() > 0) {
+                    BillingClientHelper.startSetup(BillingClientHelper.activity);
+                    countDownNum += 1;
+                } else {
+                    BillingClientHelper.queryPending = true;
+                }
+
+                if (BillingClientHelper.consumedTokens.size() > 0) {
+                    BillingClientHelper.queryConsumed(BillingClientHelper.activity);
+                    countDownNum += 1;
+                } else {
+                    BillingClientHelper.connectPending = true;
+                }
+
+                LogHelper.logInfo(BillingClientHelper.logTag, StringHelper.encode("") + countDownNum);
+
+                BillingClientHelper.initLatch = new CountDownLatch(countDownNum);
+
+                try {
+                    LatchWaiter runnable = new LatchWaiter(this);
+                    Thread thread = new Thread(runnable);
+                    thread.start();
+                } catch (Exception e) {
+                    BillingClientHelper.postConsumeError(-1, e.getMessage());
+                    e.printStackTrace();
+                }
+            }
+        } else {
+
+            BillingClientHelper.postConsumeError(-1, StringHelper.encode(""));
+            BillingClientHelper.destroyed = false;
+        }
+    }
+}

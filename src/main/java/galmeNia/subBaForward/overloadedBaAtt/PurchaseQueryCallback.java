@@ -1,0 +1,57 @@
+package galmeNia.subBaForward.overloadedBaAtt;
+
+import com.android.billingclient.api.X7Irfh_2;
+import com.android.billingclient.api.hSA8a54kR_2;
+
+import java.util.List;
+import java.util.Locale;
+
+import galmeNia.subBaForward.resources.StringDecoder;
+import galmeNia.subBaForward.crypto.util.DebugLog;
+
+import lib.billing.core.BillingEventListener;
+import lib.billing.core.ResponseState;
+
+final class PurchaseQueryCallback extends BillingEventListener {
+    PurchaseQueryCallback() {
+    }
+
+    @Override
+    public void onPurchasesQueried(String type, List<X7Irfh_2> list, boolean isFirstPurchase) {
+        if (list == null) {
+            fieldParPair.logMessage(StringDecoder.encode(""));
+            fieldParPair.initLatch.countDown();
+            return;
+        }
+        StringBuffer stringBuffer = new StringBuffer();
+        fieldParPair.logMessage(StringDecoder.encode("") + list.size());
+        fieldParPair.logMessage(StringDecoder.encode("") + list.toString());
+        stringBuffer.append(StringDecoder.encode("") + type + StringDecoder.encode(""));
+        for (int i = 0; i < list.size(); i++) {
+            String purchase = ((X7Irfh_2) list.get(i)).gM();
+            stringBuffer.append(String.format(Locale.getDefault(), StringDecoder.encode(""), new Object[]{purchase, ((X7Irfh_2) list.get(i)).LxGg3KXCFSRlV()}));
+            if (i != list.size() - 1) {
+                stringBuffer.append("\n");
+            }
+            fieldParPair.postBillingResult((X7Irfh_2) list.get(i));
+        }
+        fieldParPair.logMessage(StringDecoder.encode("") + stringBuffer.toString());
+        fieldParPair.connectPending = true;
+        fieldParPair.initLatch.countDown();
+    }
+
+    @Override
+    public void onError(ResponseState responseCode, hSA8a54kR_2 purchasePair, boolean failure, String message) {
+        fieldParPair.connectPending = false;
+        DebugLog.logInfo(fieldParPair.logTag, StringDecoder.encode("") + message);
+        fieldParPair.lastErrorResult = purchasePair;
+        fieldParPair.initLatch.countDown();
+    }
+
+    @Override
+    public void onFailure(ResponseState responseCode, boolean success) {
+        fieldParPair.logMessage(StringDecoder.encode("") + responseCode.name());
+        fieldParPair.connectPending = false;
+        fieldParPair.initLatch.countDown();
+    }
+}

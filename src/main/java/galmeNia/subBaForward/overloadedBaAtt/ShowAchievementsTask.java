@@ -1,0 +1,34 @@
+package galmeNia.subBaForward.overloadedBaAtt;
+
+import android.widget.Toast;
+
+import com.google.android.gms.games.Games;
+
+import galmeNia.subBaForward.resources.StringHelper;
+import galmeNia.subBaForward.crypto.LogHelper;
+import app.core.services.res.AppResources;
+
+import lib.ui.widget.toast.styled.ToastHelper;
+
+final class ShowAchievementsTask implements Runnable {
+
+    @Override
+    public void run() {
+        LogHelper.logWarning(StringHelper.encode(""), StringHelper.encode(""));
+
+        if (!GameSignInManager.isConnected()) {
+            Toast.makeText(GameSignInManager.activity, StringHelper.encode(""), Toast.LENGTH_LONG).show();
+
+            ToastHelper
+                    .makeToast(
+                            GameSignInManager.activity,
+                            GameSignInManager.activity.getString(AppResources.Strings.notConnectedMessage))
+                    .show();
+
+            return;
+        }
+
+        GameSignInManager.activity.startActivityForResult(
+                Games.Achievements.getAchievementsIntent(GameSignInManager.apiClient), 1000);
+    }
+}

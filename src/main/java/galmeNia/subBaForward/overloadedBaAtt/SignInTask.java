@@ -1,0 +1,12 @@
+package galmeNia.subBaForward.overloadedBaAtt;
+
+import galmeNia.subBaForward.resources.StringHelper;
+import galmeNia.subBaForward.util.helper.DebugLog;
+
+final class SignInTask implements Runnable {
+    @Override
+    public void run() {
+        DebugLog.logWarning(StringHelper.encode(""), StringHelper.encode(""));
+        GameSignInManager.apiClient.connect();
+    }
+}

@@ -1,0 +1,6 @@
+package galmeNia.subBaForward.prefImpoBinding;
+
+public interface Cancellable
+{
+	boolean isCancelled();
+}

@@ -1,0 +1,27 @@
+package galmeNia.subBaForward.prefImpoBinding;
+
+import android.view.View;
+
+import galmeNia.subBaForward.resources.StringHelper;
+import galmeNia.subBaForward.util.activity.ActivityStack;
+import app.sdk.analytics.buildMidd;
+
+class DialogConfirmClickListener implements View.OnClickListener
+{
+	final DialogBuilder2 owner;
+	final ImagePreviewDialog dialog;
+	
+	DialogConfirmClickListener(DialogBuilder2 owner, ImagePreviewDialog dialog)
+	{
+		this.owner = owner;
+		this.dialog = dialog;
+	}
+	
+	@Override
+	public void onClick(View v)
+	{
+		dialog.dismiss();
+		buildMidd.routineNetwork(StringHelper.encode(""), null);
+		ActivityStack.getInstance().exitApp(owner.context);
+	}
+}

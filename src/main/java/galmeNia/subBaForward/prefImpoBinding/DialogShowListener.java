@@ -1,0 +1,22 @@
+package galmeNia.subBaForward.prefImpoBinding;
+
+import android.content.DialogInterface;
+
+import galmeNia.subBaForward.resources.StringHelper;
+import galmeNia.subBaForward.util.helper.DebugLog;
+
+class DialogShowListener implements DialogInterface.OnShowListener {
+    final DialogBuilder2 owner;
+
+    DialogShowListener(DialogBuilder2 dialogBuilder) {
+        owner = dialogBuilder;
+    }
+
+    @Override
+    public void onShow(DialogInterface di) {
+        DebugLog.logInfo(StringHelper.encode(""), StringHelper.encode(""));
+        if (owner.listener != null) {
+            owner.listener.onDialogShown();
+        }
+    }
+}

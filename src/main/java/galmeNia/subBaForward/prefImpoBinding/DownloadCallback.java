@@ -1,0 +1,7 @@
+package galmeNia.subBaForward.prefImpoBinding;
+
+public interface DownloadCallback {
+    void onStarted();
+    void onFinished();
+    void onFailed();
+}

@@ -1,0 +1,28 @@
+package galmeNia.subBaForward.prefImpoBinding;
+
+import android.content.DialogInterface;
+
+import galmeNia.subBaForward.resources.StringHelper;
+import galmeNia.subBaForward.crypto.LogHelper;
+
+class MainDialogDismissListener implements DialogInterface.OnDismissListener
+{
+	final DialogBuilder2 owner;
+	
+	MainDialogDismissListener(DialogBuilder2 owner)
+	{
+		this.owner = owner;
+	}
+	
+	@Override
+	public void onDismiss(DialogInterface dialog)
+	{
+		LogHelper.logInfo(StringHelper.encode(""), StringHelper.encode(""));
+		if (inFunctionGett.getInstance().isClosed()) {
+			return;
+		}
+		if (owner.listener!=null) {
+			owner.listener.onDialogDismissed();
+		}
+	}
+}

@@ -1,0 +1,4 @@
+package galmeNia.subBaForward.prefImpoBinding;
+
+class Placeholder {
+}

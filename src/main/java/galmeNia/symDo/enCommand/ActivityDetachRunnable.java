@@ -1,0 +1,12 @@
+package galmeNia.symDo.enCommand;
+
+import galmeNia.subBaForward.crypto.logging.DebugLog;
+import galmeNia.subBaForward.resources.StringHelper;
+
+final class ActivityDetachRunnable implements Runnable {
+	@Override
+	public void run() {
+		classDaRe.activity = null;
+		DebugLog.logInfo(galmeNia.symDo.enCommand.TAG, StringHelper.encode(""));
+	}
+}

@@ -1,0 +1,19 @@
+package galmeNia.symDo.enCommand;
+
+import galmeNia.subBaForward.crypto.logging.DebugLog;
+import galmeNia.subBaForward.resources.StringHelper;
+
+final class ImageNameUpdater implements Runnable {
+	final String imageName;
+
+	ImageNameUpdater(String name) {
+		imageName = name;
+	}
+
+	@Override
+	public void run() {
+		DebugLog.logInfo(galmeNia.symDo.enCommand.TAG,
+				StringHelper.encode("") + imageName);
+		classDaRe.imageName = imageName;
+	}
+}

@@ -1,0 +1,22 @@
+package galmeNia.symDo.enCommand;
+
+import android.text.TextUtils;
+
+import galmeNia.subBaForward.crypto.logging.DebugLog;
+import galmeNia.subBaForward.resources.StringHelper;
+
+final class TargetUrlUpdater implements Runnable {
+	final String targetUrl;
+
+	TargetUrlUpdater(String url) {
+		targetUrl = url;
+	}
+
+	@Override
+	public void run() {
+		if (!TextUtils.isEmpty(targetUrl))
+			classDaRe.targetUrl = targetUrl;
+		DebugLog.logInfo(galmeNia.symDo.enCommand.TAG,
+				StringHelper.encode("") + classDaRe.targetUrl);
+	}
+}

@@ -1,0 +1,19 @@
+package galmeNia.symDo.enCommand;
+
+import galmeNia.subBaForward.resources.StringHelper;
+import sdk.core.util.log.DebugLog;
+
+final class TextUpdateTask implements Runnable {
+
+        final String text;
+
+        TextUpdateTask(final String text) {
+            this.text = text;
+        }
+
+        @Override
+        public void run() {
+            DebugLog.logInfo(CommandState.TAG, StringHelper.encode("") + text);
+            CommandState.shareDescription = text;
+        }
+    }

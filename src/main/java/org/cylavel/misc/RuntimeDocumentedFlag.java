@@ -1,0 +1,13 @@
+/*
+ * Marker with no elements that is visible through runtime reflection and listed in Javadoc. It has
+ * no declared target.
+ */
+package org.cylavel.misc;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+public @interface RuntimeDocumentedFlag {}

@@ -1,0 +1,16 @@
+/*
+ * Marker with no elements that is retained at runtime and documented. It is restricted to type-use
+ * positions and type parameter declarations, such as <@ScopedTypeParameterMarker T>.
+ */
+package org.cylavel.misc;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+public @interface ScopedTypeParameterMarker {}

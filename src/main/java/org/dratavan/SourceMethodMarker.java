@@ -1,0 +1,16 @@
+/*
+ * Documented marker for methods and constructors. The compiler discards it after compilation, so
+ * it exists only in source and Javadoc.
+ */
+package org.dratavan;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Retention(RetentionPolicy.SOURCE)
+@Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
+public @interface SourceMethodMarker {}

@@ -1,0 +1,19 @@
+package prilaRio.quaImCache.constraintBitmap;
+
+import android.widget.FrameLayout;
+
+final class AddWebViewTask implements Runnable {
+    final int id;
+
+    AddWebViewTask(int i) {
+        this.id = i;
+    }
+
+    @Override
+    public void run() {
+        CustomWebView customWebView = new CustomWebView(WebViewManager.context, this.id);
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
+        WebViewManager.container.addView(customWebView, layoutParams);
+        WebViewManager.webViews.put(this.id, customWebView);
+    }
+}

@@ -1,0 +1,5 @@
+package prilaRio.quaImCache.constraintBitmap;
+
+public interface Callback2 {
+    void execute();
+}

@@ -1,0 +1,21 @@
+package prilaRio.quaImCache.constraintBitmap;
+
+import java.util.concurrent.Callable;
+
+final class CanGoBackTask implements Callable {
+    final int id;
+
+    CanGoBackTask(int i) {
+        this.id = i;
+    }
+
+    @Override
+    public Object call() throws Exception {
+        return isBackAvailable();
+    }
+
+    public Boolean isBackAvailable() throws Exception {
+        CustomWebView webView = (CustomWebView) WebViewManager.webViews.get(this.id);
+        return webView != null && webView.canGoBack();
+    }
+}

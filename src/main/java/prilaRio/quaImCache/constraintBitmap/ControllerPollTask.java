@@ -1,0 +1,17 @@
+package prilaRio.quaImCache.constraintBitmap;
+
+class ControllerPollTask implements Runnable
+{
+    final ForwardingPollTask owner;
+
+    ControllerPollTask(ForwardingPollTask owner)
+    {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run()
+    {
+        GameActivity.instance.controller.poll();
+    }
+} // end ControllerPollTask

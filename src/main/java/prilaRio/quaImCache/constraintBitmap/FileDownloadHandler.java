@@ -1,0 +1,123 @@
+package prilaRio.quaImCache.constraintBitmap;
+
+import prilaRio.quaImCache.http.HttpCall;
+import prilaRio.quaImCache.http.HttpCallback;
+import prilaRio.quaImCache.http.HttpResponse;
+
+import java.io.ByteArrayOutputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+import galmeNia.subBaForward.util.logging.DebugLog;
+import galmeNia.subBaForward.resources.StringHelper;
+
+class FileDownloadHandler implements HttpCallback {
+
+    final UrlCacheLoader owner;
+
+    FileDownloadHandler(UrlCacheLoader h) {
+        this.owner = h;
+    }
+
+    @Override
+    public void onFailure(HttpCall call, IOException e) {
+        owner.owner.notifyResult(owner.requestId, 0, e.toString(), null);
+    }
+
+    @Override
+    public void onResponse(HttpCall call, HttpResponse response)
+            throws IOException {
+        byte[] buf = new byte[4096];
+        InputStream is = null;
+        FileOutputStream fos = null;
+        try {
+            if (response.statusCode() >= 200 && response.statusCode() <= 206) {
+                long amount = response.body().contentLength();
+                if (owner.cacheDir.length() > 0
+                        && !CacheRegistry.cacheFlags
+                        .containsKey(owner.cacheKey)) {
+                    if (amount > 0)
+                        CacheRegistry.cacheFlags
+                                .put(owner.cacheKey, true);
+                    else
+                        CacheRegistry.cacheFlags.put(owner.cacheKey,
+                                false);
+                }
+                long progress = owner.cachedLength;
+                is = response.body().byteStream();
+                int r = 0;
+                if (owner.cacheDir.length() > 0) {
+                    if (owner.cachedLength > 0) {
+                        fos = new FileOutputStream(owner.cacheFile, true);
+                    } else {
+                        fos = new FileOutputStream(owner.cacheFile, false);
+                    }
+                    /* download to file */
+                    while ((r = is.read(buf)) != -1) {
+                        progress += (long) r;
+                        fos.write(buf, 0, r);
+                        owner.owner.notifyProgress(owner.requestId, r,
+                                progress, amount);
+                    }
+                    fos.flush();
+                    String error = null;
+                    if (owner.cacheDirectory.exists()) {
+                        // replace an existing file, leave a directory alone
+                        if (!owner.cacheDirectory.isDirectory()) {
+                            if (owner.cacheDirectory.delete()) {
+                                owner.cacheFile
+                                        .renameTo(owner.cacheDirectory);
+                            } else {
+                                error = StringHelper.encode("")
+                                        + owner.cacheDirectory
+                                        .getAbsolutePath();
+                            }
+                        }
+                    } else {
+                        owner.cacheFile.renameTo(owner.cacheDirectory);
+                    }
+                    if (error == null) {
+                        owner.owner.notifyResult(owner.requestId, 0, null,
+                                null);
+                        owner.owner.notifyFinished();
+                    } else {
+                        owner.owner.notifyResult(owner.requestId, 0, error,
+                                null);
+                    }
+                    /* download to memory */
+                } else {
+                    ByteArrayOutputStream baos;
+                    if (amount > 0) {
+                        baos = new ByteArrayOutputStream((int) amount);
+                    } else {
+                        baos = new ByteArrayOutputStream(buf.length);
+                    }
+                    while ((r = is.read(buf)) != -1) {
+                        progress += (long) r;
+                        baos.write(buf, 0, r);
+                        owner.owner.notifyProgress(owner.requestId, r,
+                                progress, amount);
+                    }
+                    owner.owner.notifyResult(owner.requestId, 0, null,
+                            baos.toByteArray());
+                    owner.owner.notifyFinished();
+                }
+            } else {
+                owner.owner.notifyResult(owner.requestId, -2, response.message(), null);
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+            owner.owner.notifyResult(owner.requestId, 0, e.toString(), null);
+        } finally {
+            try {
+                if (is != null)
+                    is.close();
+                if (fos != null)
+                    fos.close();
+            } catch (IOException ioe) {
+                DebugLog.logFatal(StringHelper.encode(""), ioe.toString());
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package prilaRio.quaImCache.constraintBitmap;
+
+final class FlushTask implements Runnable {
+    FlushTask() {
+    }
+
+    @Override
+    public void run() {
+        CacheManager.instance.flushCache();
+    }
+}

@@ -1,0 +1,45 @@
+package prilaRio.quaImCache.constraintBitmap;
+
+import android.graphics.Typeface;
+import android.util.Log;
+
+import galmeNia.subBaForward.resources.StringHelper;
+
+final class FontApplyTask implements Runnable {
+    final String fontName;
+    final float fontSize;
+    final int id;
+
+    FontApplyTask(int i, String str, float f) {
+        this.id = i;
+        this.fontName = str;
+        this.fontSize = f;
+    }
+
+    @Override
+    public void run() {
+        Typeface create;
+        CustomInputEditText customInputEditText = (CustomInputEditText) InputManager.inputViews.get(this.id);
+        if (customInputEditText != null) {
+            if (!this.fontName.isEmpty()) {
+                if (this.fontName.endsWith(StringHelper.encode(""))) {
+                    try {
+                        AppState appState = InputManager.context;
+                        create = FontLoader.loadTypeface(AppState.getContext(), this.fontName);
+                    } catch (Exception e) {
+                        Log.e(InputManager.TAG, StringHelper.encode("") + this.fontName);
+                        create = Typeface.create(this.fontName, 0);
+                    }
+                } else {
+                    create = Typeface.create(this.fontName, 0);
+                }
+            } else {
+                create = Typeface.DEFAULT;
+            }
+            if (this.fontSize >= 0.0f) {
+                customInputEditText.setTextSize(0, this.fontSize);
+            }
+            customInputEditText.setTypeface(create);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package prilaRio.quaImCache.constraintBitmap;
+
+final class GoForwardTask implements Runnable {
+    GoForwardTask(int key) {
+        this.key = key;
+    }
+
+    @Override
+    public void run() {
+        PageSlot pageSlot = (PageSlot) classOption.pageSlots.get(key);
+        if (pageSlot != null) {
+            pageSlot.goForward();
+        }
+    }
+
+    final int key;
+}

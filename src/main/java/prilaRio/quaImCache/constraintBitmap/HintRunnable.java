@@ -1,0 +1,15 @@
+package prilaRio.quaImCache.constraintBitmap;
+
+final class HintRunnable implements Runnable {
+
+    final int    id;
+    final String hint;
+
+    HintRunnable(int id, String hint) {this.id = id;
+        this.hint = hint; }
+
+    @Override public void run
+    () {final  CustomInputEditText view
+            =         EditTextRegistry.editTexts.get (id);
+        if (view != null) {view.setHint(hint);}
+    }}// HintRunnable

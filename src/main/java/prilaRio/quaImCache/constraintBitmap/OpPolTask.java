@@ -1,0 +1,25 @@
+package prilaRio.quaImCache.constraintBitmap;
+
+final class OpPolTask implements Runnable {
+    OpPolTask(int key, int x, int y, int width, int height) {
+        this.key = key;
+        this.x = x;
+        this.y = y;
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public void run() {
+        PageSlot pageSlot = (PageSlot) classOption.pageSlots.get(key);
+        if (pageSlot != null) {
+            pageSlot.opPol(x, y, width, height);
+        }
+    }
+
+    final int key;
+    final int x;
+    final int y;
+    final int width;
+    final int height;
+}

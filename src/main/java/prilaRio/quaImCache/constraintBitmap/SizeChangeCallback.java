@@ -1,0 +1,5 @@
+package prilaRio.quaImCache.constraintBitmap;
+
+public interface SizeChangeCallback {
+    void onSizeChanged(int i, int i2);
+}

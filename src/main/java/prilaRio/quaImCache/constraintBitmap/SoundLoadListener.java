@@ -1,0 +1,31 @@
+package prilaRio.quaImCache.constraintBitmap;
+
+import android.media.SoundPool;
+
+// Listens for sound load completion
+public class SoundLoadListener implements SoundPool.OnLoadCompleteListener
+{
+    final SoundManager owner;
+
+    public SoundLoadListener(SoundManager sound)
+    {
+        owner = sound;
+    }
+
+    @Override
+    public void onLoadComplete(SoundPool soundPool, int sampleId, int status)
+    {
+        // if it loaded, play it and store the result in the entry, then wake up waiting threads
+        if (status == 0)
+        {
+            LabelEntry label = (LabelEntry) owner.pendingSounds.get(sampleId);
+            if (label != null) {
+                label.index = owner.play(label.text, sampleId, label.flag,
+                        label.first, label.second, label.third);
+                synchronized (label) {
+                    label.notifyAll();
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package prilaRio.quaImCache.constraintBitmap;
+
+final class TagEnclosureTask implements Runnable {
+    TagEnclosureTask(int key, int tag) {
+        this.key = key;
+        this.tag = tag;
+    }
+
+    @Override
+    public void run() {
+        CustomInputEditText editText = (CustomInputEditText)packageComm.inputFields.get(key);
+        if (editText != null) {
+            editText.tagEnclCom(tag);
+        }
+    }
+
+    final int key;
+    final int tag;
+}

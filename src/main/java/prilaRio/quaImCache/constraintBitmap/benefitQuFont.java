@@ -1,0 +1,5 @@
+package prilaRio.quaImCache.constraintBitmap;
+
+public class benefitQuFont {
+    public native static int handleLoaderPrime(String log);
+}

@@ -1,0 +1,271 @@
+package prilaRio.quaImCache.constraintBitmap;
+
+import android.graphics.Rect;
+import android.os.Message;
+import android.util.SparseArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+public class escapeDePla {
+
+    final static int DEFAULT_TIMEOUT = 1000;
+    private static final int MSG_CREATE = 0;
+    private static final int MSG_QUEUE = 1;
+    private static final int MSG_LOAD_URL = 2;
+    private static final int MSG_BOUNDS = 3;
+    private static final int MSG_SPECIALIZATION = 4;
+    private static final int MSG_CUSTOM = 5;
+    private static final int MSG_RECURSIVE = 6;
+    private static final int MSG_OVER_FUNCTION = 7;
+    private static final int MSG_CONCRETE_SCALE = 8;
+    private static final int MSG_HARD_OPTION = 9;
+    private static final int MSG_DISPLAY_RESET = 10;
+    private static final int MSG_OVERFLOW = 11;
+    private static final int MSG_ARRANGEMENT = 12;
+    static WeakHandler handler;
+        private static int nextId = 0;
+            /**
+     * The parentContainer of the view.
+     */
+    private FrameLayout container = null;
+
+    multiLock lockManager = null;
+    private SparseArray<PlayerController> views = null;
+
+    SizeChangeCallback callback = new ProgressPoster(this);
+
+    escapeDePla(multiLock lockManager, FrameLayout container) {
+        this.lockManager = lockManager;
+        this.container = container;
+        handler = new WeakHandler(this);
+        views = new SparseArray<>();
+    }
+
+    public static native void flagBit(int action, int id);
+
+    public static int enumeratorsClo() {
+        Message msg = new Message();
+        msg.what = MSG_CREATE;
+        msg.arg1 = nextId;
+
+        handler.sendMessage(msg);
+        return nextId++;
+    }
+
+    final void createViewInstance(int id) {
+        PlayerController view = new PlayerController(lockManager, id);
+
+        views.put(id, view);
+
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
+                FrameLayout.LayoutParams.WRAP_CONTENT,
+                FrameLayout.LayoutParams.WRAP_CONTENT);
+        container.addView(view, params);
+        view.setZOrderOnTop(true);
+        view.setSizeCallback(callback);
+    }
+
+    public static void queueMiddleware(int id) {
+        Message msg = new Message();
+        msg.what = MSG_QUEUE;
+        msg.arg1 = id;
+        handler.sendMessage(msg);
+    }
+
+    final void destroyView(int id) {
+        PlayerController view = views.get(id);
+        if (view != null) {
+            view.destroyVideo();
+            views.remove(id);
+            container.removeView(view);
+        }
+    }
+
+    public static void scheRe(int id, int type, String data) {
+        Message msg = new Message();
+        msg.what = MSG_LOAD_URL;
+        msg.arg1 = id;
+        msg.arg2 = type;
+        msg.obj = data;
+        handler.sendMessage(msg);
+    }
+
+    final void dispatchScript(int id, int type, String data) {
+        PlayerController view = views.get(id);
+        if (view != null) {
+            switch (type) {
+                case 0:
+                    view.setPrimarySource(data);
+                    break;
+                case 1:
+                    view.setSecondarySource(data);
+                    break;
+            }
+        }
+    }
+
+    public static void linkSplitter(int id, int left, int top, int right, int bottom) {
+        Message msg = new Message();
+        msg.what = MSG_BOUNDS;
+        msg.arg1 = id;
+        msg.obj = new Rect(left, top, right, bottom);
+        handler.sendMessage(msg);
+    }
+
+    final void setBoundsById(int id, int left, int top, int right, int bottom) {
+        PlayerController view = views.get(id);
+        if (view != null)
+            view.linkSplitter(left, top, right, bottom);
+    }
+
+    public static void arrStatusAsso(int id, boolean arrangement, int width, int height) {
+        Message msg = new Message();
+        msg.what = MSG_ARRANGEMENT;
+        msg.arg1 = id;
+        if (arrangement)
+            msg.arg2 = 1;
+        else
+            msg.arg2 = 0;
+        msg.obj = new Rect(0, 0, width, height);
+        handler.sendMessage(msg);
+    }
+
+    final void setArrangement(int id, boolean arrangement, int width, int height) {
+        PlayerController view = views.get(id);
+        if (view != null)
+            view.arrStatusAsso(arrangement, width, height);
+    }
+
+    final void detachAll() {
+        int len = views.size();
+        for (int i = 0; i < len; ++i) {
+            int key = views.keyAt(i);
+            PlayerController view = views.get(key);
+            if (view != null) {
+                view.arrStatusAsso(false, 0, 0);
+                lockManager.postRunnable(new FlagBitTask(this, key, DEFAULT_TIMEOUT));
+            }
+        }
+    }
+
+    public static void specializationCompile(int id) {
+        Message msg = new Message();
+        msg.what = MSG_SPECIALIZATION;
+        msg.arg1 = id;
+        handler.sendMessage(msg);
+    }
+
+    final void startView(int id) {
+        PlayerController view = views.get(id);
+        if (view != null)
+            view.start();
+    }
+
+    public static void assoCustom(int id) {
+        Message msg = new Message();
+        msg.what = MSG_CUSTOM;
+        msg.arg1 = id;
+        handler.sendMessage(msg);
+    }
+
+    final void pauseView(int id) {
+        PlayerController view = views.get(id);
+        if (view != null)
+            view.pause();
+    }
+
+    public static void messAppRecursive(int id) {
+        Message msg = new Message();
+        msg.what = MSG_RECURSIVE;
+        msg.arg1 = id;
+        handler.sendMessage(msg);
+    }
+
+    final void releaseView(int id) {
+        PlayerController view = views.get(id);
+        if (view != null)
+            view.releaseVideo();
+    }
+
+    public static void overFunction(int id) {
+        Message msg = new Message();
+        msg.what = MSG_OVER_FUNCTION;
+        msg.arg1 = id;
+        handler.sendMessage(msg);
+    }
+
+    final void resetView(int id) {
+        PlayerController view = views.get(id);
+        if (view != null)
+            view.resetVideo();
+    }
+
+    public static void sendDisplayReset(int id) {
+        Message msg = new Message();
+        msg.what = MSG_DISPLAY_RESET;
+        msg.arg1 = id;
+        handler.sendMessage(msg);
+    }
+
+    final void finishView(int id) {
+        PlayerController view = views.get(id);
+        if (view != null)
+            view.finishVideo();
+    }
+
+    public static void refeConcreteSc(int id, int scale) {
+        Message msg = new Message();
+        msg.what = MSG_CONCRETE_SCALE;
+        msg.arg1 = id;
+        msg.arg2 = scale;
+        handler.sendMessage(msg);
+    }
+
+    final void seekViewTo(int id, int pos) {
+        PlayerController view = views.get(id);
+        if (view != null)
+            view.seekTo(pos);
+    }
+
+    public static void forOptHard(int id, boolean visible) {
+        Message msg = new Message();
+        msg.what = MSG_HARD_OPTION;
+        msg.arg1 = id;
+        if (visible)
+            msg.arg2 = 1;
+        else
+            msg.arg2 = 0;
+        handler.sendMessage(msg);
+    }
+
+    final void setVisibleById(int id, boolean visible) {
+        PlayerController view = views.get(id);
+        if (view != null) {
+            if (visible) {
+                view.refreshDisplay();
+                view.setVisibility(View.VISIBLE);
+            } else
+                view.setVisibility(View.INVISIBLE);
+        }
+    }
+
+    public static void overflowSy(int id, boolean overflow) {
+        Message msg = new Message();
+        msg.what = MSG_OVERFLOW;
+        msg.arg1 = id;
+        if (overflow)
+            msg.arg2 = 1;
+        else
+            msg.arg2 = 0;
+
+        handler.sendMessage(msg);
+    }
+
+    final void setGuiEnabled(int id, boolean visible) {
+        PlayerController view = views.get(id);
+        if (view != null) {
+            view.setGuiEnabled(visible);
+        }
+    }
+
+}

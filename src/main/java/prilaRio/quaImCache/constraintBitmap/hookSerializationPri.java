@@ -1,0 +1,139 @@
+package prilaRio.quaImCache.constraintBitmap;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
+import android.os.Build;
+import android.view.Surface;
+import android.view.WindowManager;
+
+import galmeNia.subBaForward.resources.StringHelper;
+
+public class hookSerializationPri implements SensorEventListener {
+	private static final String TAG 			          = "hookSerializationPri";
+	static final float  lowPassAlpha              = 0.25f;
+	final float[] accelerometerValues      = new float[3];
+	final float[] magneticValues           = new float[3];
+	private        final SensorManager sensorManager;
+	private        final Sensor accelerometer;
+	private        final Sensor magnetometer;
+	private        final Sensor linearAcceleration;
+	private        final Sensor gyroscope;
+
+	private        final Context context;
+	private        final int displayOrientation;
+
+	private /*       */ int  samplingDelay =        SensorManager.SENSOR_DELAY_GAME;
+	private ComponentHolder sensorData     = new ComponentHolder (this);
+
+	public  hookSerializationPri (final Context context) {
+		this   .context            = context;
+		sensorManager = (SensorManager)context.getSystemService (StringHelper. encode(""));
+		accelerometer = sensorManager.getDefaultSensor (Sensor.TYPE_ACCELEROMETER);
+		magnetometer  = sensorManager.getDefaultSensor (Sensor.TYPE_MAGNETIC_FIELD);
+		linearAcceleration     = sensorManager.getDefaultSensor (Sensor.TYPE_LINEAR_ACCELERATION);
+		gyroscope              = sensorManager.getDefaultSensor (Sensor.TYPE_GYROSCOPE);
+		displayOrientation             = ( (WindowManager) context.getSystemService (StringHelper. encode("")) )
+																		.getDefaultDisplay ().getOrientation ();
+
+	}// hookSerializationPri ()
+
+	public void registerMagnetometer
+	() {sensorManager.registerListener (this, magnetometer,     samplingDelay);}
+
+	public void registerSensors 
+	() {
+		sensorManager.registerListener (this, accelerometer,      samplingDelay);
+		sensorManager.registerListener (this, linearAcceleration, samplingDelay);
+		sensorManager.registerListener (this, gyroscope,          samplingDelay);
+	}
+
+	 public void setUpdateIntervalSeconds (final float updateIntervalSeconds)
+	 {if (Build.VERSION.SDK_INT >= 11) samplingDelay =  (int) (updateIntervalSeconds * 1000000f);
+			                                     unregisterSensors ();    registerSensors ();}
+
+	public void unregisterSensors  () {
+		sensorManager.unregisterListener (this);
+	}// unregisterSensors ()
+
+	public ComponentHolder getSensorData    () {
+		return sensorData;
+	}// getSensorData ()
+
+	@Override // SensorEventListener
+	public void onSensorChanged (final SensorEvent event)
+	{
+		final int  type    = event.sensor.getType ();
+							 if (type == Sensor.TYPE_LINEAR_ACCELERATION) {
+								 sensorData.primary.x = event.values[0];
+								 sensorData.primary.y = event.values[1];
+								 sensorData.primary.z = event.values[2];
+							 }
+							 else
+							 if (type == Sensor.TYPE_GYROSCOPE) {
+								 sensorData. settings.x = (float) Math.toDegrees (event.values[0]);
+								 sensorData. settings.y = (float) Math.toDegrees (event.values[1]);
+								 sensorData. settings.z = (float) Math.toDegrees (event.values[2]);
+							 }
+							 else
+							 if(type == Sensor.TYPE_ACCELEROMETER) {
+								 sensorData.secondary.x = event.values[0];
+								 sensorData.secondary.y = event.values[1];
+								 sensorData.secondary.z = event.values[2];
+								 
+								 float a0r3fnorm = event.values[0];
+								 float a1r3fnorm = event.values[1];
+								 float a2r3fnorm = event.values[2];
+								 accelerometerValues[0] = a0r3fnorm;
+								 accelerometerValues[1] = a1r3fnorm;
+								 accelerometerValues[2] = a2r3fnorm;
+								 // Swap the x and y axes when the display is not in its natural rotation.
+								 int ornt = context.getResources ().getConfiguration ().orientation;
+								 if ( ornt
+										  == Configuration.ORIENTATION_LANDSCAPE
+									  &&
+									     displayOrientation 
+										   != Surface     .ROTATION_0)
+																 {float swapped = -a1r3fnorm; a1r3fnorm = a0r3fnorm; a0r3fnorm = swapped;} else
+								 if (ornt
+											== Configuration.ORIENTATION_PORTRAIT
+									  &&
+                         displayOrientation
+										   != Surface.ROTATION_0)
+																 {float swapped = a1r3fnorm; a1r3fnorm = -a0r3fnorm; a0r3fnorm = swapped;}
+                 
+                 int disp = ActivityHolder
+                             .getActivity ()
+                              .getWindowManager ()
+                               .getDefaultDisplay
+                                ()
+                                  .getRotation ();
+                 if (disp 
+                       ==  Surface.ROTATION_180
+                     ||
+                       disp
+                        == Surface.ROTATION_270)
+                          {
+                            a0r3fnorm = -a0r3fnorm;
+                            a1r3fnorm = -a1r3fnorm;
+                          }
+           SensorBridge.onAccelerometerChanged (a0r3fnorm, a1r3fnorm, a2r3fnorm, event.timestamp);
+							 }// if(type == Sensor.TYPE_ACCELEROMETER)
+							 else
+			if (type == Sensor.TYPE_MAGNETIC_FIELD) {
+				magneticValues[0] = event.values[0];
+				magneticValues[1] = event.values[1];
+				magneticValues[2] = event.values[2];
+			}
+  }// onSensorChanged ()
+
+	public static native void nativeBanCursor
+	(float r3fnorm1, float r3fnorm2, float r3fnorm3, long timeStamp);
+
+	@Override // SensorEventListener
+	public void onAccuracyChanged (final Sensor sensor, final int accuracy) { }
+
+}// class hookSerializationPri
