@@ -16,7 +16,7 @@ import java.util.Enumeration;
 import java.util.Locale;
 
 import galmeNia.subBaForward.resources.StringHelper;
-import sdk.core.util.log.DebugLog;
+import galmeNia.subBaForward.crypto.util.DebugLog;
 
 import org.json.JSONObject;
 

@@ -2,7 +2,7 @@ package app.ads.adapter;
 
 import core.base.state.AdState;
 import galmeNia.subBaForward.resources.StringHelper;
-import core.base.util.log.DebugLog;
+import galmeNia.subBaForward.crypto.util.DebugLog;
 import core.stats.report.EventReporter;
 
 class AdActionRunnable implements Runnable{

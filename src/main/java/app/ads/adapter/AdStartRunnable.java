@@ -1,7 +1,7 @@
 package app.ads.adapter;
 
 import galmeNia.subBaForward.resources.StringHelper;
-import sdk.common.debug.log.DebugLog;
+import galmeNia.subBaForward.crypto.util.DebugLog;
 
 class AdStartRunnable implements Runnable {
 

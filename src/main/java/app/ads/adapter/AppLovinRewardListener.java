@@ -6,7 +6,7 @@ import com.applovin.mediation.MaxReward;
 import com.applovin.mediation.MaxRewardedAdListener;
 
 import galmeNia.subBaForward.resources.StringHelper;
-import sdk.common.debug.log.DebugLog;
+import galmeNia.subBaForward.crypto.util.DebugLog;
 import sdk.tracking.events.EventTracker;
 
 class AppLovinRewardListener implements MaxRewardedAdListener {

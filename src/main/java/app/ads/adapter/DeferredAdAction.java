@@ -1,7 +1,7 @@
 package app.ads.adapter;
 
 import galmeNia.subBaForward.crypto.LogHelper;
-import core.support.resources.StringDecoder;
+import app.common.resources.StringDecoder;
 
 /**
  * Runnable for deferred actions on an AdLoadController

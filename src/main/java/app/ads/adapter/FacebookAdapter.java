@@ -20,7 +20,7 @@ import java.util.List;
 import sdk.device.props.PropertyReader;
 import sdk.common.config.SdkRuntime;
 import galmeNia.subBaForward.resources.StringHelper;
-import sdk.common.util.logging.DebugLog;
+import galmeNia.subBaForward.crypto.util.DebugLog;
 
 public class FacebookAdapter extends AdLoadController {
 

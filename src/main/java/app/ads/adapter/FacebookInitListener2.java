@@ -6,7 +6,7 @@ import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.RewardedVideoAd;
 
 import galmeNia.subBaForward.resources.StringHelper;
-import sdk.common.debug.log.DebugLog;
+import galmeNia.subBaForward.crypto.util.DebugLog;
 
 class FacebookInitListener2 implements AudienceNetworkAds.InitListener {
     final FacebookAdapter loadConfig;

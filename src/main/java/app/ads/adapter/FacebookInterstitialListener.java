@@ -4,7 +4,7 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
 
-import galmeNia.subBaForward.crypto.log.DebugLog;
+import galmeNia.subBaForward.crypto.util.DebugLog;
 import galmeNia.subBaForward.resources.StringHelper;
 import app.sdk.analytics.buildMidd;
 

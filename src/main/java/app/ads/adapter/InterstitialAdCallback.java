@@ -4,7 +4,7 @@ import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.InterstitialListener;
 
-import core.base.util.log.DebugLog;
+import galmeNia.subBaForward.crypto.util.DebugLog;
 import galmeNia.subBaForward.resources.StringHelper;
 import core.stats.report.EventReporter;
 

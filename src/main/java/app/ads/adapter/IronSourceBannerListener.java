@@ -4,7 +4,7 @@ import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.BannerListener;
 
 import galmeNia.subBaForward.resources.StringHelper;
-import sdk.common.util.logging.DebugLog;
+import galmeNia.subBaForward.crypto.util.DebugLog;
 import sdk.report.events.EventReporter;
 
 class IronSourceBannerListener implements BannerListener{

@@ -6,7 +6,7 @@ import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
 
 import core.support.analytics.events.EventReporter;
 import galmeNia.subBaForward.crypto.LogHelper;
-import core.support.resources.StringDecoder;
+import app.common.resources.StringDecoder;
 
 /**
  * Listener for IronSource rewarded video

@@ -19,7 +19,7 @@ import sdkcore.config.delegate.ConfigDelegate;
 import galmeNia.subBaForward.concCustHype.TrackerFlags;
 import sdkcore.common.state.ActivityHelper;
 import galmeNia.subBaForward.resources.StringHelper;
-import sdkcore.common.crypto.log.DebugLog;
+import galmeNia.subBaForward.crypto.util.DebugLog;
 import sdkcore.stats.events.EventReporter;
 
 public class MaxAdController extends AdLoadController {

@@ -6,7 +6,7 @@ import com.applovin.mediation.MaxError;
 
 import core.support.analytics.events.EventReporter;
 import galmeNia.subBaForward.crypto.LogHelper;
-import core.support.resources.StringDecoder;
+import app.common.resources.StringDecoder;
 
 /**
  * Listener for MAX ad events

@@ -17,7 +17,7 @@ import com.mbridge.msdk.out.RewardVideoListener;
 import java.util.Map;
 
 import galmeNia.subBaForward.concCustHype.metaArgImport;
-import galmeNia.subBaForward.crypto.log.DebugLog;
+import galmeNia.subBaForward.crypto.util.DebugLog;
 import galmeNia.subBaForward.resources.StringHelper;
 
 public class MintegralAdapter extends AdLoadController {

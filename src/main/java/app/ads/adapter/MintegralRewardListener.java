@@ -5,7 +5,7 @@ import com.mbridge.msdk.out.RewardInfo;
 import com.mbridge.msdk.out.RewardVideoListener;
 
 import galmeNia.subBaForward.resources.StringHelper;
-import sdk.common.debug.log.DebugLog;
+import galmeNia.subBaForward.crypto.util.DebugLog;
 import sdk.tracking.events.EventTracker;
 
 class MintegralRewardListener implements RewardVideoListener {

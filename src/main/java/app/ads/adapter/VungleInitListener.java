@@ -5,7 +5,7 @@ import com.vungle.warren.error.VungleException;
 
 import sdk.common.thread.UiThread;
 import galmeNia.subBaForward.resources.StringHelper;
-import sdk.common.debug.log.DebugLog;
+import galmeNia.subBaForward.crypto.util.DebugLog;
 import sdk.tracking.events.EventTracker;
 
 class VungleInitListener implements InitCallback {

@@ -4,7 +4,7 @@ import com.vungle.warren.PlayAdCallback;
 import com.vungle.warren.error.VungleException;
 
 import galmeNia.subBaForward.resources.StringHelper;
-import sdkcore.common.crypto.log.DebugLog;
+import galmeNia.subBaForward.crypto.util.DebugLog;
 import sdkcore.stats.events.EventReporter;
 
 class VunglePlayListener implements PlayAdCallback {

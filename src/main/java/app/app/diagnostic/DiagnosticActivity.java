@@ -6,7 +6,7 @@
  * methods take no arguments and read or write no field, so they can be called in any order and any
  * number of times, and every call repeats the same output.
  */
-package app.diagnostic;
+package app.app.diagnostic;
 
 import android.app.Activity;
 import android.os.Bundle;

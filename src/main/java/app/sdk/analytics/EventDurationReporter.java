@@ -3,7 +3,7 @@ package app.sdk.analytics;
 import com.gameanalytics.sdk.GameAnalytics;
 
 import galmeNia.subBaForward.resources.StringHelper;
-import galmeNia.subBaForward.support.logging.DebugLog;
+import galmeNia.subBaForward.crypto.util.DebugLog;
 
 final class EventDurationReporter implements Runnable {
     final String eventId;

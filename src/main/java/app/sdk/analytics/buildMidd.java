@@ -25,7 +25,7 @@ import java.util.Timer;
 import galmeNia.identifierOnRefa.lvRecoDesign.microDelegate;
 import galmeNia.identifierOnRefa.lvRecoDesign.ExitListener;
 import galmeNia.identifierOnRefa.lvRecoDesign.prefs.PreferencesStore;
-import galmeNia.subBaForward.strings.StringDecoder;
+import app.common.resources.StringDecoder;
 import galmeNia.subBaForward.util.logging.subMidd;
 import galmeNia.subBaForward.util.listener.AppExitListener;
 import galmeNia.symDo.borPrInv;

@@ -3,7 +3,7 @@ package galmeNia.identifierOnRefa.lvRecoDesign;
 import android.widget.EditText;
 
 import galmeNia.subBaForward.resources.StringHelper;
-import galmeNia.subBaForward.support.logging.DebugLog;
+import galmeNia.subBaForward.crypto.util.DebugLog;
 
 final class InputViewCreator implements Runnable {
     @Override

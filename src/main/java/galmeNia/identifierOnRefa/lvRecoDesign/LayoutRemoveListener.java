@@ -4,7 +4,7 @@ import android.view.animation.Animation;
 import android.widget.FrameLayout;
 
 import galmeNia.subBaForward.resources.StringHelper;
-import app.common.util.log.DebugLog;
+import galmeNia.subBaForward.crypto.util.DebugLog;
 
 /**
  * Hands the layout to DeviceBridge.removeSplash once the animation has ended.

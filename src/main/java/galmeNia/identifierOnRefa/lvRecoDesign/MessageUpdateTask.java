@@ -1,7 +1,7 @@
 package galmeNia.identifierOnRefa.lvRecoDesign;
 
 import galmeNia.subBaForward.resources.StringHelper;
-import galmeNia.subBaForward.support.logging.DebugLog;
+import galmeNia.subBaForward.crypto.util.DebugLog;
 
 final class MessageUpdateTask implements Runnable {
     final String message;

@@ -1,7 +1,7 @@
 package galmeNia.identifierOnRefa.lvRecoDesign;
 
 import galmeNia.subBaForward.resources.StringHelper;
-import app.common.util.log.DebugLog;
+import galmeNia.subBaForward.crypto.util.DebugLog;
 
 /**
  * Logs the two values and passes them on to DialogBridge.

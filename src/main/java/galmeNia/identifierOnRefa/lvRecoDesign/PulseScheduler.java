@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Handler;
 
 import galmeNia.subBaForward.resources.StringHelper;
-import app.common.util.log.DebugLog;
+import galmeNia.subBaForward.crypto.util.DebugLog;
 
 /**
  * Sums the pending pattern values, subtracts the ones already consumed

@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import galmeNia.subBaForward.resources.StringHelper;
-import app.common.util.log.DebugLog;
+import galmeNia.subBaForward.crypto.util.DebugLog;
 
 /**
  * Starts an intent for a supplied address.

@@ -34,7 +34,7 @@ import galmeNia.identifierOnRefa.lvRecoDesign.ideItem.infiniteDerived;
 import galmeNia.identifierOnRefa.lvRecoDesign.onlineLval.binaryParent;
 import galmeNia.identifierOnRefa.lvRecoDesign.pv1psyn7.MemoryLogger;
 import galmeNia.subBaForward.resources.StringHelper;
-import galmeNia.subBaForward.support.logging.DebugLog;
+import galmeNia.subBaForward.crypto.util.DebugLog;
 
 public class forwardingList {
 

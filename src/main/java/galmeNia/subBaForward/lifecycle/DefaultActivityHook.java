@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import galmeNia.subBaForward.resources.StringHelper;
-import sdk.core.util.log.DebugLog;
+import galmeNia.subBaForward.crypto.util.DebugLog;
 
 /**
  * 默认空实现

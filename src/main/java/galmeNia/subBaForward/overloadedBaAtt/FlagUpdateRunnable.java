@@ -2,7 +2,7 @@ package galmeNia.subBaForward.overloadedBaAtt;
 
 import galmeNia.subBaForward.prefImpoBinding.inFunctionGett;
 import galmeNia.subBaForward.resources.StringHelper;
-import galmeNia.subBaForward.util.helper.DebugLog;
+import galmeNia.subBaForward.crypto.util.DebugLog;
 
 class FlagUpdateRunnable implements Runnable {
     final ClientSession owner;

@@ -13,7 +13,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.games.Games;
 import com.google.android.gms.plus.Plus;
 
-import galmeNia.subBaForward.resources.StringDecoder;
+import app.common.resources.StringDecoder;
 import galmeNia.subBaForward.crypto.util.DebugLog;
 import galmeNia.subBaForward.overloadedBaAtt.res.AppResources;
 

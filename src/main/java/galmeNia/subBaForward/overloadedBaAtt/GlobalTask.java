@@ -1,6 +1,6 @@
 package galmeNia.subBaForward.overloadedBaAtt;
 
-import galmeNia.subBaForward.resources.StringDecoder;
+import app.common.resources.StringDecoder;
 import galmeNia.subBaForward.crypto.util.DebugLog;
 
 final class GlobalTask implements Runnable {

@@ -5,7 +5,7 @@ import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.games.leaderboard.LeaderboardScore;
 import com.google.android.gms.games.leaderboard.Leaderboards;
 
-import galmeNia.subBaForward.resources.StringDecoder;
+import app.common.resources.StringDecoder;
 import galmeNia.subBaForward.crypto.util.DebugLog;
 
 class LeaderboardScoreCallback implements ResultCallback {

@@ -3,7 +3,7 @@ package galmeNia.subBaForward.overloadedBaAtt;
 import com.android.billingclient.api.yEcHQe51tovbt_2;
 
 import galmeNia.subBaForward.resources.StringHelper;
-import galmeNia.subBaForward.util.helper.DebugLog;
+import galmeNia.subBaForward.crypto.util.DebugLog;
 
 final class LogAndTaskRunnable implements Runnable {
     final yEcHQe51tovbt_2 request;

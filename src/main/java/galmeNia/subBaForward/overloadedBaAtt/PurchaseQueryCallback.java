@@ -6,7 +6,7 @@ import com.android.billingclient.api.hSA8a54kR_2;
 import java.util.List;
 import java.util.Locale;
 
-import galmeNia.subBaForward.resources.StringDecoder;
+import app.common.resources.StringDecoder;
 import galmeNia.subBaForward.crypto.util.DebugLog;
 
 import lib.billing.core.BillingEventListener;

@@ -4,7 +4,7 @@ import com.android.billingclient.api.fxUjWlhGM3KNt_2;
 
 import java.util.List;
 
-import galmeNia.subBaForward.resources.StringDecoder;
+import app.common.resources.StringDecoder;
 import galmeNia.subBaForward.crypto.util.DebugLog;
 
 import lib.billing.core.TokenListener;

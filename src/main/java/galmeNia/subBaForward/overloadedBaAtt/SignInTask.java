@@ -1,7 +1,7 @@
 package galmeNia.subBaForward.overloadedBaAtt;
 
 import galmeNia.subBaForward.resources.StringHelper;
-import galmeNia.subBaForward.util.helper.DebugLog;
+import galmeNia.subBaForward.crypto.util.DebugLog;
 
 final class SignInTask implements Runnable {
     @Override

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import galmeNia.subBaForward.resources.StringHelper;
-import galmeNia.subBaForward.util.helper.DebugLog;
+import galmeNia.subBaForward.crypto.util.DebugLog;
 import app.sdk.analytics.buildMidd;
 
 class CountdownFinisher

@@ -3,7 +3,7 @@ package galmeNia.subBaForward.prefImpoBinding;
 import android.content.DialogInterface;
 
 import galmeNia.subBaForward.resources.StringHelper;
-import galmeNia.subBaForward.util.helper.DebugLog;
+import galmeNia.subBaForward.crypto.util.DebugLog;
 
 class DialogShowListener implements DialogInterface.OnShowListener {
     final DialogBuilder2 owner;

@@ -18,7 +18,7 @@ import prilaRio.quaImCache.constraintBitmap.memberwiseCoCopy;
 import prilaRio.quaImCache.constraintBitmap.multiLock;
 
 import galmeNia.subBaForward.resources.StringHelper;
-import galmeNia.subBaForward.util.helper.DebugLog;
+import galmeNia.subBaForward.crypto.util.DebugLog;
 import galmeNia.subBaForward.util.image.ImageProcessor;
 import galmeNia.subBaForward.util.image.helper.BitmapScaler;
 

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import java.util.concurrent.CountDownLatch;
 
-import sdk.ads.common.util.DebugLog;
+import galmeNia.subBaForward.crypto.util.DebugLog;
 import sdk.ads.common.net.http.HttpCallback;
 import galmeNia.subBaForward.resources.StringHelper;
 import sdk.stats.event.NetworkStats;

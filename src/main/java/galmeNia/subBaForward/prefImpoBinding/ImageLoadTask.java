@@ -6,7 +6,7 @@ import platform.app.base.AppContext;
 
 import java.util.concurrent.CountDownLatch;
 
-import sdk.ads.common.util.DebugLog;
+import galmeNia.subBaForward.crypto.util.DebugLog;
 import galmeNia.subBaForward.crypto.JsonWrapper;
 import galmeNia.subBaForward.prefImpoBinding.util.FileCache;
 import galmeNia.subBaForward.resources.StringHelper;

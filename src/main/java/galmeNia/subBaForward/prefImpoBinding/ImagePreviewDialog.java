@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import platform.app.base.AppContext;
 import platform.app.base.BaseActivity;
 
-import sdk.ads.common.util.DebugLog;
+import galmeNia.subBaForward.crypto.util.DebugLog;
 import galmeNia.subBaForward.resources.StringHelper;
 import sdk.ads.common.image.ImageProcessor;
 import sdk.ads.common.image.util.BitmapScaler;

@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory;
 
 import java.io.ByteArrayOutputStream;
 
-import sdk.ads.common.util.DebugLog;
+import galmeNia.subBaForward.crypto.util.DebugLog;
 import galmeNia.subBaForward.resources.StringHelper;
 import sdk.ads.common.db.annotation.CacheColumn;
 import sdk.ads.common.db.annotation.CacheField;

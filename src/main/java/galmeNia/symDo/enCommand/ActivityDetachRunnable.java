@@ -1,6 +1,6 @@
 package galmeNia.symDo.enCommand;
 
-import galmeNia.subBaForward.crypto.logging.DebugLog;
+import galmeNia.subBaForward.crypto.util.DebugLog;
 import galmeNia.subBaForward.resources.StringHelper;
 
 final class ActivityDetachRunnable implements Runnable {

@@ -2,7 +2,7 @@ package galmeNia.symDo.enCommand;
 
 import android.text.TextUtils;
 
-import galmeNia.subBaForward.crypto.logging.DebugLog;
+import galmeNia.subBaForward.crypto.util.DebugLog;
 import galmeNia.subBaForward.resources.StringHelper;
 
 final class TargetUrlUpdater implements Runnable {

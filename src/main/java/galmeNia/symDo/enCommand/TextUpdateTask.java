@@ -1,7 +1,7 @@
 package galmeNia.symDo.enCommand;
 
 import galmeNia.subBaForward.resources.StringHelper;
-import sdk.core.util.log.DebugLog;
+import galmeNia.subBaForward.crypto.util.DebugLog;
 
 final class TextUpdateTask implements Runnable {
 

@@ -1,7 +1,7 @@
 package galmeNia.symDo.enCommand;
 
 import galmeNia.identifierOnRefa.lvRecoDesign.UploadCallback;
-import galmeNia.subBaForward.crypto.logging.DebugLog;
+import galmeNia.subBaForward.crypto.util.DebugLog;
 import galmeNia.subBaForward.resources.StringHelper;
 import app.sdk.analytics.buildMidd;
 

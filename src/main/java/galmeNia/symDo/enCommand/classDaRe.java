@@ -32,7 +32,7 @@ import com.facebook.share.model.ShareLinkContent;
 import com.facebook.share.widget.ShareDialog;
 
 import galmeNia.identifierOnRefa.lvRecoDesign.microDelegate;
-import galmeNia.subBaForward.crypto.logging.DebugLog;
+import galmeNia.subBaForward.crypto.util.DebugLog;
 import galmeNia.subBaForward.resources.StringHelper;
 import app.sdk.analytics.buildMidd;
 

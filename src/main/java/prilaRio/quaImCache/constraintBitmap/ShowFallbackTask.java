@@ -2,7 +2,7 @@ package prilaRio.quaImCache.constraintBitmap;
 
 import galmeNia.identifierOnRefa.lvRecoDesign.ErrorEvents;
 import galmeNia.subBaForward.resources.StringHelper;
-import galmeNia.subBaForward.util.log.DebugLog;
+import galmeNia.subBaForward.crypto.util.DebugLog;
 
 final class ShowFallbackTask implements Runnable {
     ShowFallbackTask() {

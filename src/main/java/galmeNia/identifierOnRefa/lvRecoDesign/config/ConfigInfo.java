@@ -1,6 +1,6 @@
 package galmeNia.identifierOnRefa.lvRecoDesign.config;
 
-import galmeNia.subBaForward.resources.StringDecoder;
+import app.common.resources.StringDecoder;
 
 public class ConfigInfo {
 

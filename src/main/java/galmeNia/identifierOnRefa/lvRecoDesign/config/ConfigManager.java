@@ -16,7 +16,7 @@ import java.io.InputStreamReader;
 
 import galmeNia.identifierOnRefa.lvRecoDesign.forwardingList;
 import galmeNia.identifierOnRefa.lvRecoDesign.microDelegate;
-import galmeNia.subBaForward.resources.StringDecoder;
+import app.common.resources.StringDecoder;
 
 public class ConfigManager {
     private static final String logTag = "";

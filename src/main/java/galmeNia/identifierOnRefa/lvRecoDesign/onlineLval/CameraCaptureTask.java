@@ -12,7 +12,7 @@ import java.io.File;
 import java.io.IOException;
 
 import galmeNia.identifierOnRefa.lvRecoDesign.AppConfig;
-import galmeNia.subBaForward.crypto.log.DebugLog;
+import galmeNia.subBaForward.crypto.util.DebugLog;
 import galmeNia.subBaForward.resources.StringHelper;
 
 final class CameraCaptureTask implements Runnable {

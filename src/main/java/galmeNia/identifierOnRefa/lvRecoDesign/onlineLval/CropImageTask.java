@@ -9,7 +9,7 @@ import android.os.Environment;
 
 import java.io.File;
 
-import galmeNia.subBaForward.crypto.log.DebugLog;
+import galmeNia.subBaForward.crypto.util.DebugLog;
 import galmeNia.subBaForward.resources.StringHelper;
 
 final class CropImageTask implements Runnable {

@@ -8,7 +8,7 @@ import java.io.File;
 
 import galmeNia.identifierOnRefa.lvRecoDesign.ideItem.ScreenUtils;
 import galmeNia.identifierOnRefa.lvRecoDesign.popup.CropActivity;
-import galmeNia.subBaForward.crypto.log.DebugLog;
+import galmeNia.subBaForward.crypto.util.DebugLog;
 import galmeNia.subBaForward.resources.StringHelper;
 
 final class CropResultTask implements Runnable {

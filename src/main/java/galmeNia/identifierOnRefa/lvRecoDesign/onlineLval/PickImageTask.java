@@ -3,7 +3,7 @@ package galmeNia.identifierOnRefa.lvRecoDesign.onlineLval;
 import android.app.Activity;
 import android.content.Intent;
 
-import galmeNia.subBaForward.crypto.log.DebugLog;
+import galmeNia.subBaForward.crypto.util.DebugLog;
 import galmeNia.subBaForward.resources.StringHelper;
 
 final class PickImageTask implements Runnable {

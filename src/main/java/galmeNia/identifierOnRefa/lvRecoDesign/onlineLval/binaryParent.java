@@ -21,7 +21,7 @@ import java.lang.ref.WeakReference;
 
 import galmeNia.identifierOnRefa.lvRecoDesign.forwardingList;
 import galmeNia.subBaForward.crypto.LogHelper;
-import galmeNia.subBaForward.resources.StringDecoder;
+import app.common.resources.StringDecoder;
 
 public class binaryParent {
     static final String logTag = "binaryParent";

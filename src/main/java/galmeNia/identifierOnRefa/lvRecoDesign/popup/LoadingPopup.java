@@ -18,7 +18,7 @@ import android.widget.RelativeLayout;
 import java.io.File;
 import java.io.InputStream;
 
-import galmeNia.subBaForward.util.log.DebugLog;
+import galmeNia.subBaForward.crypto.util.DebugLog;
 import galmeNia.subBaForward.resources.StringHelper;
 
 /**

@@ -1,0 +1,7 @@
+package galmeNia.subBaForward.util.logging;
+
+import galmeNia.subBaForward.crypto.LogHelper;
+
+/** The name under which the analytics code reaches {@link LogHelper}. */
+public class subMidd extends LogHelper {
+}
