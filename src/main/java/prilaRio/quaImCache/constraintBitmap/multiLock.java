@@ -8,6 +8,7 @@ import android.opengl.GLSurfaceView;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
+import galmeNia.identifierOnRefa.lvRecoDesign.RunnableDispatcher;
 import galmeNia.subBaForward.crypto.LogHelper;
 import galmeNia.subBaForward.lifecycle.DefaultActivityHook;
 
@@ -15,7 +16,7 @@ import galmeNia.subBaForward.lifecycle.DefaultActivityHook;
  * The launcher activity: the host of the engine's view. It builds the root layout with the engine's view, calls the
  * start hooks of the Java side and forwards its lifecycle to the hooks that wait for it.
  */
-public class multiLock extends Activity {
+public class multiLock extends Activity implements RunnableDispatcher {
 
 	public static final String TAG = "multiLock";
 
@@ -60,6 +61,12 @@ public class multiLock extends Activity {
 				registerReceiver(batteryReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
 			}
 		});
+	}
+
+	/** Queues a task for the engine's thread. */
+	@Override
+	public void dispatch(final Runnable action) {
+		mainView.queueEvent(action);
 	}
 
 	/**
