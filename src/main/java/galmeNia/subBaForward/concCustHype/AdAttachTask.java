@@ -3,7 +3,7 @@ package galmeNia.subBaForward.concCustHype;
 import android.os.Build;
 
 import host.runtime.bridge.HostBridge;
-import host.runtime.bridge.HostActivity;
+import prilaRio.quaImCache.constraintBitmap.multiLock;
 
 import java.util.Iterator;
 
@@ -28,7 +28,7 @@ final class AdAttachTask implements Runnable {
         }
 
         if (Build.VERSION.SDK_INT < 23 && belowThreshold) {
-            ModuleManager.currentActivity = (HostActivity) HostBridge.getHostActivity();
+            ModuleManager.currentActivity = (multiLock) HostBridge.getHostActivity();
 
             try {
                 ModuleManager.moduleMap.get(StringHelper.encode("")).attachAndPreload(ModuleManager.currentActivity);
@@ -40,7 +40,7 @@ final class AdAttachTask implements Runnable {
                 e.printStackTrace();
             }
         } else {
-            ModuleManager.currentActivity = (HostActivity) HostBridge.getHostActivity();
+            ModuleManager.currentActivity = (multiLock) HostBridge.getHostActivity();
             Iterator<BannerAdBase> iterator = ModuleManager.moduleMap.values().iterator();
 
             while(iterator.hasNext()) {

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import host.runtime.activity.ActivityTracker;
-import host.runtime.activity.HostActivity;
+import prilaRio.quaImCache.constraintBitmap.multiLock;
 
 import galmeNia.subBaForward.resources.StringHelper;
 import galmeNia.subBaForward.crypto.LogHelper;
@@ -16,7 +16,7 @@ final class BannerLayoutTask implements Runnable{
     @Override
     public void run() {
         BannerView.initOnStart = true;
-        AdCenter.currentActivity = (HostActivity) ActivityTracker.getCurrentActivity();
+        AdCenter.currentActivity = (multiLock) ActivityTracker.getCurrentActivity();
 
         if (null == BannerView.bannerContainer) {
             if (BannerView.bannerParams == null) {

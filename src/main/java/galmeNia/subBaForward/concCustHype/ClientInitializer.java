@@ -1,6 +1,6 @@
 package galmeNia.subBaForward.concCustHype;
 
-import host.bridge.store.HostActivity;
+import prilaRio.quaImCache.constraintBitmap.multiLock;
 import host.bridge.store.PrefStore;
 
 import sdk.common.tracking.UploadHelper;
@@ -14,7 +14,7 @@ final class ClientInitializer implements Runnable {
     public void run() {
         try {
             if (SessionManager.currentActivity == null) {
-                SessionManager.currentActivity = (HostActivity) PrefStore.getCurrentActivity();
+                SessionManager.currentActivity = (multiLock) PrefStore.getCurrentActivity();
             }
             ConsentGate.releaseOnFinish = StringHelper.encode("").equals(UploadHelper.getSubtype(StringHelper.encode("")));
             try {

@@ -1,11 +1,11 @@
 package galmeNia.subBaForward.concCustHype;
 
-import host.bridge.store.HostActivity;
+import prilaRio.quaImCache.constraintBitmap.multiLock;
 import host.bridge.store.PrefStore;
 
 final class LockLoader implements Runnable {
     @Override
     public void run() {
-        SessionManager.currentActivity = (HostActivity) PrefStore.getCurrentActivity();
+        SessionManager.currentActivity = (multiLock) PrefStore.getCurrentActivity();
     }
 }

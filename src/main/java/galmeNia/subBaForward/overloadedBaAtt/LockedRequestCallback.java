@@ -1,6 +1,6 @@
 package galmeNia.subBaForward.overloadedBaAtt;
 
-import game.engine.host.RequestHost;
+import prilaRio.quaImCache.constraintBitmap.multiLock;
 
 import com.android.billingclient.api.fxUjWlhGM3KNt_2;
 
@@ -11,12 +11,12 @@ import lib.billing.client.BillingCallback;
 import lib.billing.client.BillingManager;
 
 final class LockedRequestCallback implements BillingCallback {
-    final RequestHost lock;
+    final multiLock lock;
     final String url;
     final fxUjWlhGM3KNt_2 billingRequest;
     final String payload;
 
-    LockedRequestCallback(RequestHost multiLock, String url, fxUjWlhGM3KNt_2 startObject, String payload) {
+    LockedRequestCallback(multiLock multiLock, String url, fxUjWlhGM3KNt_2 startObject, String payload) {
         this.lock = multiLock;
         this.url = url;
         this.billingRequest = startObject;

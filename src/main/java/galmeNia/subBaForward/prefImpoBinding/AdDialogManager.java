@@ -6,7 +6,7 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 
 import prilaRio.quaImCache.constraintBitmap.AppRuntime;
-import prilaRio.quaImCache.constraintBitmap.HostActivity;
+import prilaRio.quaImCache.constraintBitmap.multiLock;
 
 import java.util.Timer;
 
@@ -62,7 +62,7 @@ public class AdDialogManager {
     
     
     public boolean updateNetworkState() {
-        networkOk = DeviceStateChecker.isNetworkAvailable((HostActivity) AppRuntime.getCurrentActivity());
+        networkOk = DeviceStateChecker.isNetworkAvailable((multiLock) AppRuntime.getCurrentActivity());
         
         return networkOk;
     }
@@ -139,7 +139,7 @@ public class AdDialogManager {
             return;
         }
         
-        HostActivity activity = (HostActivity) AppRuntime.getCurrentActivity();
+        multiLock activity = (multiLock) AppRuntime.getCurrentActivity();
         if (activity != null) {
             activity.runOnUiThread(
                     new ProgressRunnable(progress, startProgress, endProgress, total));
@@ -150,7 +150,7 @@ public class AdDialogManager {
     public static void dismissAll() {
         LogHelper.logWarning(logTag, StringHelper.encode(""));
         
-        HostActivity activity = (HostActivity) AppRuntime.getCurrentActivity();
+        multiLock activity = (multiLock) AppRuntime.getCurrentActivity();
         if (activity != null) {
             activity.runOnUiThread(
                     new DismissRunnable());
@@ -274,7 +274,7 @@ public class AdDialogManager {
         }
         
         
-        HostActivity activity = (HostActivity) AppRuntime.getCurrentActivity();
+        multiLock activity = (multiLock) AppRuntime.getCurrentActivity();
         if (activity == null) {
             
             return false; 
@@ -343,7 +343,7 @@ public class AdDialogManager {
             return;
         }
         
-        HostActivity activity = (HostActivity) AppRuntime.getCurrentActivity();
+        multiLock activity = (multiLock) AppRuntime.getCurrentActivity();
         if (activity == null) {
             return;
         }

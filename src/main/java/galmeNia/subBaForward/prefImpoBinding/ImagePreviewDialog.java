@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import platform.app.base.AppContext;
-import platform.app.base.BaseActivity;
+import prilaRio.quaImCache.constraintBitmap.multiLock;
 
 import galmeNia.subBaForward.crypto.util.DebugLog;
 import galmeNia.subBaForward.resources.StringHelper;
@@ -41,7 +41,7 @@ public class ImagePreviewDialog extends Dialog {
         imageView.setOnClickListener(new ItemLongClickListener(ImagePreviewDialog.this, tag));
 
         // 根据屏幕尺寸和横竖屏设置调整布局
-        BaseActivity activity = (BaseActivity) AppContext.getCurrentActivity();
+        multiLock activity = (multiLock) AppContext.getCurrentActivity();
         if (activity == null) {
             return;
         }

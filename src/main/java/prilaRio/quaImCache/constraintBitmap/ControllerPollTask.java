@@ -12,6 +12,6 @@ class ControllerPollTask implements Runnable
     @Override
     public void run()
     {
-        GameActivity.instance.controller.poll();
+        multiLock.mainInstance.controller.poll();
     }
 } // end ControllerPollTask

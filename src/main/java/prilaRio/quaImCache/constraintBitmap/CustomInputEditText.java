@@ -238,7 +238,7 @@ public class CustomInputEditText extends EditText {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            ((HostActivity) this.getContext()).getFocusView().requestFocus();
+            ((multiLock) this.getContext()).getFocusView().requestFocus();
             return true;
         }
         return super.onKeyDown(keyCode, event);

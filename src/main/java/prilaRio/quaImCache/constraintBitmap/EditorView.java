@@ -19,7 +19,7 @@ import galmeNia.subBaForward.resources.StringHelper;
 // Custom EditText that intercepts input through its own input connection and draws a line under the text
 class EditorView extends EditText {
     EditView owner;
-    private GameActivity context;
+    private multiLock context;
     private final String tag = EditorView.class.getSimpleName();
     boolean multiLine = false;
     private TextWatcher textWatcher = null;
@@ -35,7 +35,7 @@ class EditorView extends EditText {
     int screenHeight;
     private KeyInterceptInputConnection inputConnection;
 
-    public EditorView(GameActivity context, EditView owner) {
+    public EditorView(multiLock context, EditView owner) {
         super(context);
 
         inputConnection =

@@ -24,8 +24,8 @@ final class FontApplyTask implements Runnable {
             if (!this.fontName.isEmpty()) {
                 if (this.fontName.endsWith(StringHelper.encode(""))) {
                     try {
-                        AppState appState = InputManager.context;
-                        create = FontLoader.loadTypeface(AppState.getContext(), this.fontName);
+                        multiLock appState = InputManager.context;
+                        create = TypefaceCache.get(appState, this.fontName);
                     } catch (Exception e) {
                         Log.e(InputManager.TAG, StringHelper.encode("") + this.fontName);
                         create = Typeface.create(this.fontName, 0);

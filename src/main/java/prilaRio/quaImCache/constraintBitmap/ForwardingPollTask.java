@@ -21,7 +21,7 @@ class ForwardingPollTask extends TimerTask
         // if stopped there will be no need for further polling
         if (RunState.running)
         {
-            GameActivity.instance.runOnUi(new ControllerPollTask(this));
+            multiLock.mainInstance.runOnUiThread(new ControllerPollTask(this));
         }
     }
 } // end Poll task

@@ -10,6 +10,6 @@ final class FrameIntervalTask implements Runnable {
 
     @Override
     public void run() {
-        HostActivity.frameIntervalMillis = (long) ((1.0f / interval) * 1000f);
+        multiLock.frameIntervalMillis = (long) ((1.0f / interval) * 1000f);
     }
 }

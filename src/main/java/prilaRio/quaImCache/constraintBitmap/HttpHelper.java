@@ -87,7 +87,7 @@ public class HttpHelper
            caInputStream = new BufferedInputStream (new FileInputStream (certFile));
          } else {
            String assetFilePath = certFile.substring (StringHelper. encode(    "").length ());
-           caInputStream = new BufferedInputStream (ActivityHolder.getActivity ().getAssets ().open (assetFilePath));
+           caInputStream = new BufferedInputStream (memberwiseCoCopy.getCurrentActivity ().getAssets ().open (assetFilePath));
 			}
 			CertificateFactory cf = CertificateFactory.getInstance  (StringHelper. encode("" ));
 			ca = cf.generateCertificate (caInputStream);

@@ -10,16 +10,16 @@ final class ShowFallbackTask implements Runnable {
 
     @Override
     public void run() {
-        DebugLog.logFatal(AppState.TAG, StringHelper.encode(""));
-        if (AppState.state.progressView != null) {
-            AppState.state.progressView.setVisibility(0);
+        DebugLog.logFatal(multiLock.TAG, StringHelper.encode(""));
+        if (multiLock.mainInstance.progressView != null) {
+            multiLock.mainInstance.progressView.setVisibility(0);
         }
-        if (AppState.state.errorView != null) {
-            AppState.state.errorView.setVisibility(0);
+        if (multiLock.mainInstance.errorView != null) {
+            multiLock.mainInstance.errorView.setVisibility(0);
             ErrorEvents.onErrorShown();
         }
-        if (AppState.state.adHandler != null) {
-            AppState.state.adHandler.unload();
+        if (multiLock.mainInstance.adHandler != null) {
+            multiLock.mainInstance.adHandler.unload();
         }
     }
 }

@@ -12,21 +12,21 @@ class ShowViewTask implements Runnable {
 
     @Override
     public void run() {
-        if (HostActivity.instance.container != null
-                && HostActivity.instance.overlay != null) {
-            if (HostActivity.instance.container
-                    .indexOfChild(HostActivity.instance.overlay) == -1)
-                HostActivity.instance.container
-                        .addView(HostActivity.instance.overlay);
-            HostActivity.instance.overlay.resume();
-            for (int i = 0; i < HostActivity.instance.overlay.getChildCount(); i++) {
-                HostActivity.instance.overlay.getChildAt(i).setVisibility(
+        if (multiLock.mainInstance.container != null
+                && multiLock.mainInstance.unityPlayer != null) {
+            if (multiLock.mainInstance.container
+                    .indexOfChild(multiLock.mainInstance.unityPlayer) == -1)
+                multiLock.mainInstance.container
+                        .addView(multiLock.mainInstance.unityPlayer);
+            multiLock.mainInstance.unityPlayer.resume();
+            for (int i = 0; i < multiLock.mainInstance.unityPlayer.getChildCount(); i++) {
+                multiLock.mainInstance.unityPlayer.getChildAt(i).setVisibility(
                         View.VISIBLE);
             }
-            HostActivity.instance.container.setVisibility(View.VISIBLE);
-            HostActivity.instance.overlay.setVisibility(View.VISIBLE);
-            HostActivity.instance.overlay.windowFocusChanged(true);
-            HostActivity.instance.container.requestFocus();
+            multiLock.mainInstance.container.setVisibility(View.VISIBLE);
+            multiLock.mainInstance.unityPlayer.setVisibility(View.VISIBLE);
+            multiLock.mainInstance.unityPlayer.windowFocusChanged(true);
+            multiLock.mainInstance.container.requestFocus();
         }
     }
 }

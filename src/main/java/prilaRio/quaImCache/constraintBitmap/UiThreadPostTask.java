@@ -12,7 +12,7 @@ class UiThreadPostTask implements Runnable
     @Override
     public void run()
     {
-        GameActivity.instance
+        multiLock.mainInstance
                 .runOnUiThread(new ShowViewTask(this));
     }
 } // end Runnable

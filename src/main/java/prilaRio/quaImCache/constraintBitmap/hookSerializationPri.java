@@ -105,8 +105,8 @@ public class hookSerializationPri implements SensorEventListener {
 										   != Surface.ROTATION_0)
 																 {float swapped = a1r3fnorm; a1r3fnorm = -a0r3fnorm; a0r3fnorm = swapped;}
                  
-                 int disp = ActivityHolder
-                             .getActivity ()
+                 int disp = memberwiseCoCopy
+                             .getCurrentActivity ()
                               .getWindowManager ()
                                .getDefaultDisplay
                                 ()

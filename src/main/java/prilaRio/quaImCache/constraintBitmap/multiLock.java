@@ -6,7 +6,10 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.opengl.GLSurfaceView;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.FrameLayout;
+
+import enginehost.PlayerView;
 
 import galmeNia.identifierOnRefa.lvRecoDesign.RunnableDispatcher;
 import galmeNia.subBaForward.crypto.LogHelper;
@@ -16,7 +19,7 @@ import galmeNia.subBaForward.lifecycle.DefaultActivityHook;
  * The launcher activity: the host of the engine's view. It builds the root layout with the engine's view, calls the
  * start hooks of the Java side and forwards its lifecycle to the hooks that wait for it.
  */
-public class multiLock extends Activity implements RunnableDispatcher {
+public class multiLock extends Activity implements RunnableDispatcher, ScriptHost {
 
 	public static final String TAG = "multiLock";
 
@@ -27,6 +30,15 @@ public class multiLock extends Activity implements RunnableDispatcher {
 
 	/** The engine's view. */
 	public GLSurfaceView mainView;
+
+	/** The engine's player view, shown over the engine's view (HideViewTask, ShowViewTask). */
+	public PlayerView unityPlayer;
+
+	/** The player view's splash: while it exists, HideViewTask hides the player view with it. */
+	public View splashView;
+
+	/** Milliseconds per frame that the engine asked for (FrameIntervalTask). */
+	public static long frameIntervalMillis;
 
 	private BatteryLevelReceiver batteryReceiver;
 
@@ -45,6 +57,12 @@ public class multiLock extends Activity implements RunnableDispatcher {
 		mainView = new GLSurfaceView(this);
 		container.addView(mainView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
 				FrameLayout.LayoutParams.MATCH_PARENT));
+		unityPlayer = new PlayerView(this);
+		container.addView(unityPlayer, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+				FrameLayout.LayoutParams.MATCH_PARENT));
+		splashView = new View(this);
+		splashView.setVisibility(View.GONE);
+		container.addView(splashView);
 		setContentView(container);
 
 		startHook("DefaultActivityHook", new Runnable() {
@@ -67,6 +85,43 @@ public class multiLock extends Activity implements RunnableDispatcher {
 	@Override
 	public void dispatch(final Runnable action) {
 		mainView.queueEvent(action);
+	}
+
+	/** Queues a task for the engine's thread. */
+	@Override
+	public void postTask(final Runnable task) {
+		mainView.queueEvent(task);
+	}
+
+	/** Queues a task for the engine's thread. */
+	public void postRunnable(final Runnable task) {
+		postTask(task);
+	}
+
+	/** Queues a task for the engine's thread. */
+	public void submit(final Runnable task) {
+		postTask(task);
+	}
+
+	/** Queues a task for the engine's thread. */
+	public void runTask(final Runnable task) {
+		postTask(task);
+	}
+
+	/** The view that takes the focus back from an edit box: the engine's view. */
+	public View getFocusView() {
+		return mainView;
+	}
+
+	/** Writes a line that the engine's script printed. */
+	@Override
+	public void printerGlo(final String type, final String value) {
+		LogHelper.logInfo(type, value);
+	}
+
+	/** Called by the engine through buildMidd.qualScreExc; logs the call. */
+	public static void trigger() {
+		LogHelper.logInfo(TAG, "trigger");
 	}
 
 	/**
@@ -129,6 +184,13 @@ public class multiLock extends Activity implements RunnableDispatcher {
 	protected void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 		DefaultActivityHook.getInstance().onActivityResult(this, requestCode, resultCode, data);
+		memberwiseCoCopy.onActivityResult(requestCode, resultCode, data);
+	}
+
+	@Override
+	public void onWindowFocusChanged(final boolean hasFocus) {
+		super.onWindowFocusChanged(hasFocus);
+		unityPlayer.windowFocusChanged(hasFocus);
 	}
 
 	@Override
