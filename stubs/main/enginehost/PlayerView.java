@@ -32,7 +32,7 @@ public class PlayerView extends FrameLayout {
         return paused;
     }
 
-    public boolean isFocused() {
+    public boolean isFocusReported() {
         return focused;
     }
 }

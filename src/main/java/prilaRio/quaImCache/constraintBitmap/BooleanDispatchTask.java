@@ -11,6 +11,6 @@ class BooleanDispatchTask implements Runnable {
 
     @Override
     public void run() {
-        ExpressionLinker.dispatchFlag(this.value);
+        deleBinary.poOr(this.value);
     }
 }

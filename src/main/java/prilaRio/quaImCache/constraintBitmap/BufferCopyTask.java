@@ -15,6 +15,6 @@ class BufferCopyTask implements Runnable
     @Override
     public void run()
     {
-        EngineCalls.copyBuffer(start, end);
+        deleBinary.basCopy(start, end);
     }
 } // end BufferCopyTask

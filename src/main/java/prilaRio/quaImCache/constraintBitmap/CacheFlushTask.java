@@ -1,6 +1,6 @@
 package prilaRio.quaImCache.constraintBitmap;
 
-import prilaRio.quaImCache.http.HttpCall;
+import okhttp3.Call;
 
 import java.util.Map;
 
@@ -14,9 +14,9 @@ final class CacheFlushTask implements Runnable {
 
     @Override
     public void run() {
-        for (Map.Entry<Integer, HttpCall> entry : cache.calls
+        for (Map.Entry<Integer, Call> entry : cache.calls
                 .entrySet()) {
-            HttpCall hc = entry.getValue();
+            Call hc = entry.getValue();
             if (hc != null) {
                 hc.cancel();
             }

@@ -1,12 +1,12 @@
 package prilaRio.quaImCache.constraintBitmap;
 
 class ComponentHolder {
-    final SensorHub owner;
+    final hookSerializationPri owner;
     public ComponentSlot primary;
     public ComponentSlot secondary;
     public FloatVector3 settings;
 
-    ComponentHolder(SensorHub sensorHub) {
+    ComponentHolder(hookSerializationPri sensorHub) {
         this.owner = sensorHub;
         this.primary = new ComponentSlot(sensorHub);
         this.secondary = new ComponentSlot(sensorHub);

@@ -11,6 +11,6 @@ class ExpressionLinkTask implements Runnable {
 
     @Override
     public void run() {
-        ExpressionLinker.dispatchIndex(this.index);
+        deleBinary.macExpressionLink(this.index);
     }
 }

@@ -1,8 +1,8 @@
 package prilaRio.quaImCache.constraintBitmap;
 
-import prilaRio.quaImCache.http.HttpCall;
-import prilaRio.quaImCache.http.HttpCallback;
-import prilaRio.quaImCache.http.HttpResponse;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileOutputStream;
@@ -12,7 +12,7 @@ import java.io.InputStream;
 import galmeNia.subBaForward.crypto.util.DebugLog;
 import galmeNia.subBaForward.resources.StringHelper;
 
-class FileDownloadHandler implements HttpCallback {
+class FileDownloadHandler implements Callback {
 
     final UrlCacheLoader owner;
 
@@ -21,18 +21,18 @@ class FileDownloadHandler implements HttpCallback {
     }
 
     @Override
-    public void onFailure(HttpCall call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         owner.owner.notifyResult(owner.requestId, 0, e.toString(), null);
     }
 
     @Override
-    public void onResponse(HttpCall call, HttpResponse response)
+    public void onResponse(Call call, Response response)
             throws IOException {
         byte[] buf = new byte[4096];
         InputStream is = null;
         FileOutputStream fos = null;
         try {
-            if (response.statusCode() >= 200 && response.statusCode() <= 206) {
+            if (response.code() >= 200 && response.code() <= 206) {
                 long amount = response.body().contentLength();
                 if (owner.cacheDir.length() > 0
                         && !CacheRegistry.cacheFlags

@@ -3,10 +3,10 @@ package prilaRio.quaImCache.constraintBitmap;
 // Three-dimensional vector with float values
 class FloatVector3
 {
-    final VectorSource owner;
+    final hookSerializationPri owner;
     public float x, y, z;
 
-    FloatVector3(VectorSource owner)
+    FloatVector3(hookSerializationPri owner)
     {
         this.owner = owner;
         x = 0.0f;

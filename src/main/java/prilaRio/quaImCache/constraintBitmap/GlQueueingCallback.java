@@ -17,7 +17,7 @@ final class GlQueueingCallback implements EngineBridge.ValueCallback
     @Override
     public void onIntArrays(int[] firsts, int[] seconds)
     {
-        EngineCalls.applyIntArrays(firsts, seconds);
+        deleBinary.innerModuleHype(firsts, seconds);
     }
 
     @Override
@@ -35,7 +35,7 @@ final class GlQueueingCallback implements EngineBridge.ValueCallback
     @Override
     public void callInt(int id)
     {
-        view.queueEvent(new QueuedIntTask(this, id));
+        view.queueEvent(new IntCallTask(id));
     }
 
     @Override

@@ -12,6 +12,6 @@ final class IntCallTask implements Runnable
     @Override
     public void run()
     {
-        EngineEvents.handleInt(id);
+        deleBinary.micOrPrint(id);
     }
 } // end IntCallTask

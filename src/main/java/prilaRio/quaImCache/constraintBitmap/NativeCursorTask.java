@@ -15,6 +15,6 @@ final class NativeCursorTask implements Runnable {
 
     @Override
     public void run() {
-        SensorHub.nativeBanCursor(this.x, this.y, this.z, this.timestamp);
+        hookSerializationPri.nativeBanCursor(this.x, this.y, this.z, this.timestamp);
     }
 }

@@ -2,14 +2,14 @@ package prilaRio.quaImCache.constraintBitmap;
 
 class ProgressPoster implements SizeChangeCallback {
 
-    final HandlerBundle owner;
+    final escapeDePla owner;
 
-    ProgressPoster(HandlerBundle h) {
+    ProgressPoster(escapeDePla h) {
         this.owner = h;
     }
 
     @Override
     public void onSizeChanged(int bitmapHash, int size) {
-        owner.lockManager.post(new FlagBitTask(owner, bitmapHash, size));
+        owner.lockManager.postRunnable(new FlagBitTask(owner, bitmapHash, size));
     }
 }

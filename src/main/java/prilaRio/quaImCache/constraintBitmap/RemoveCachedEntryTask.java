@@ -1,6 +1,6 @@
 package prilaRio.quaImCache.constraintBitmap;
 
-import prilaRio.quaImCache.http.HttpCall;
+import okhttp3.Call;
 
 import java.util.Map;
 
@@ -22,7 +22,7 @@ final class RemoveCachedEntryTask implements Runnable
         for (Map.Entry next : cache.requests.entrySet())
         {
             Object k = next.getKey();
-            HttpCall v = (HttpCall) next.getValue();
+            Call v = (Call) next.getValue();
             // cancel and remove the matching entry
             if (v != null)
             {

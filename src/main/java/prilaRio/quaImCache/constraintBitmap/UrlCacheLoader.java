@@ -1,7 +1,7 @@
 package prilaRio.quaImCache.constraintBitmap;
 
-import prilaRio.quaImCache.http.HttpRequest;
-import prilaRio.quaImCache.http.HttpCall;
+import okhttp3.Request;
+import okhttp3.Call;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -39,7 +39,7 @@ final class UrlCacheLoader implements Runnable {
 
         @Override
         public void run() {
-            HttpCall call = null;
+            Call call = null;
             boolean cacheReady = true;
 
             if (cacheDir.length() > 0) {
@@ -90,7 +90,7 @@ final class UrlCacheLoader implements Runnable {
             }
 
             if (cacheReady) {
-                HttpRequest.Builder requestBuilder = new HttpRequest.Builder().url(url);
+                Request.Builder requestBuilder = new Request.Builder().url(url);
                 for (int i = 0; i < headers.length / 2; ++i)
                     requestBuilder.addHeader(headers[i * 2], headers[i * 2 + 1]);
                 if (cachedLength > 0) {
@@ -98,7 +98,7 @@ final class UrlCacheLoader implements Runnable {
                             StringHelper.encode(""),
                             StringHelper.encode("") + cachedLength + StringHelper.encode(""));
                 }
-                HttpRequest request = requestBuilder.build();
+                Request request = requestBuilder.build();
 
                 call = owner.client.newCall(request);
                 call.enqueue(new FileDownloadHandler(this));

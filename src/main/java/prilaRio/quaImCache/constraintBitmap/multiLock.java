@@ -40,7 +40,16 @@ public class multiLock extends Activity implements RunnableDispatcher, ScriptHos
 	/** Milliseconds per frame that the engine asked for (FrameIntervalTask). */
 	public static long frameIntervalMillis;
 
+	/** The game controllers, polled by ControllerPollTask. */
+	final GameController controller = new GameController();
+
 	private BatteryLevelReceiver batteryReceiver;
+
+	/** The engine's video views, laid over the engine's view. */
+	private escapeDePla videos;
+
+	/** The device's motion sensors, handed to the engine while the activity runs. */
+	private hookSerializationPri sensors;
 
 	@Override
 	protected void attachBaseContext(final Context base) {
@@ -70,6 +79,30 @@ public class multiLock extends Activity implements RunnableDispatcher, ScriptHos
 			public void run() {
 				DefaultActivityHook.getInstance().onCreateHook(multiLock.this);
 				DefaultActivityHook.getInstance().onCreateWithIntent(multiLock.this, getIntent());
+			}
+		});
+		startHook("bitwEquivalent", new Runnable() {
+			@Override
+			public void run() {
+				bitwEquivalent.setContext(multiLock.this);
+			}
+		});
+		startHook("deleBinary", new Runnable() {
+			@Override
+			public void run() {
+				deleBinary.inLib(multiLock.this, mainView);
+			}
+		});
+		startHook("escapeDePla", new Runnable() {
+			@Override
+			public void run() {
+				videos = new escapeDePla(multiLock.this, container);
+			}
+		});
+		startHook("hookSerializationPri", new Runnable() {
+			@Override
+			public void run() {
+				sensors = new hookSerializationPri(multiLock.this);
 			}
 		});
 		startHook("BatteryLevelReceiver", new Runnable() {
@@ -152,18 +185,26 @@ public class multiLock extends Activity implements RunnableDispatcher, ScriptHos
 	protected void onResume() {
 		super.onResume();
 		mainView.onResume();
+		deleBinary.projectPr();
+		if (sensors != null) {
+			sensors.registerSensors();
+		}
 		DefaultActivityHook.getInstance().onResume(this);
 	}
 
 	@Override
 	protected void onPause() {
 		mainView.onPause();
+		if (sensors != null) {
+			sensors.unregisterSensors();
+		}
 		DefaultActivityHook.getInstance().onPause(this);
 		super.onPause();
 	}
 
 	@Override
 	protected void onStop() {
+		deleBinary.stopSession();
 		DefaultActivityHook.getInstance().onStop(this);
 		super.onStop();
 	}
@@ -187,6 +228,15 @@ public class multiLock extends Activity implements RunnableDispatcher, ScriptHos
 		memberwiseCoCopy.onActivityResult(requestCode, resultCode, data);
 	}
 
+	/** The back key first takes every video out of full screen. */
+	@Override
+	public void onBackPressed() {
+		if (videos != null) {
+			videos.detachAll();
+		}
+		super.onBackPressed();
+	}
+
 	@Override
 	public void onWindowFocusChanged(final boolean hasFocus) {
 		super.onWindowFocusChanged(hasFocus);
@@ -198,6 +248,7 @@ public class multiLock extends Activity implements RunnableDispatcher, ScriptHos
 		if (batteryReceiver != null) {
 			unregisterReceiver(batteryReceiver);
 		}
+		deleBinary.destroyEngine();
 		DefaultActivityHook.getInstance().onDestroy(this);
 		if (mainInstance == this) {
 			mainInstance = null;
