@@ -2,7 +2,7 @@ package app.sdk.analytics;
 
 import engine.runtime.bridge.EngineBridge;
 
-import app.common.resources2.lifecycle.AppExitListener;
+import galmeNia.subBaForward.util.listener.AppExitListener;
 
 final class AppExitHandler implements AppExitListener {
 

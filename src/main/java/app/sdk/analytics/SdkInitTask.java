@@ -9,7 +9,7 @@ import com.tenjin.android.TenjinSDK;
 import app.base.core.AppConfig;
 import galmeNia.subBaForward.crypto.LogHelper;
 import app.common.resources.StringDecoder;
-import app.common.resources2.lifecycle.ActivityStack;
+import galmeNia.subBaForward.common.ui.ActivityStack;
 
 final class SdkInitTask implements Runnable {
     final Activity activity;

@@ -1,7 +1,7 @@
 package galmeNia.subBaForward.cache;
 
 import galmeNia.subBaForward.resources2.database.DatabaseManager;
-import galmeNia.subBaForward.resources2.activity.ActivityStack;
+import galmeNia.subBaForward.common.ui.ActivityStack;
 
 class LoadStorageTask implements Runnable {
     final CacheManager manager;

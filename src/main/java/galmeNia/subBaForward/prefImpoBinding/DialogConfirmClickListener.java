@@ -3,7 +3,7 @@ package galmeNia.subBaForward.prefImpoBinding;
 import android.view.View;
 
 import galmeNia.subBaForward.resources.StringHelper;
-import galmeNia.subBaForward.util.activity.ActivityStack;
+import galmeNia.subBaForward.common.ui.ActivityStack;
 import app.sdk.analytics.buildMidd;
 
 class DialogConfirmClickListener implements View.OnClickListener

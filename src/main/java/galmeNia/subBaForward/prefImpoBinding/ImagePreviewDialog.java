@@ -15,8 +15,8 @@ import platform.app.base.BaseActivity;
 
 import galmeNia.subBaForward.crypto.util.DebugLog;
 import galmeNia.subBaForward.resources.StringHelper;
-import sdk.ads.common.image.ImageProcessor;
-import sdk.ads.common.image.util.BitmapScaler;
+import galmeNia.subBaForward.util.image.ImageProcessor;
+import galmeNia.subBaForward.util.image.helper.BitmapScaler;
 
 public class ImagePreviewDialog extends Dialog {
 
@@ -36,8 +36,8 @@ public class ImagePreviewDialog extends Dialog {
         ImageView imageView = (ImageView) findViewById(res.getIdentifier(StringHelper.encode(""), StringHelper.encode(""), pkg));
 
         float dDensity = context.getResources().getDisplayMetrics().density;
-        Bitmap newBitmap = BitmapScaler.scale(bitmap, dDensity);
-        ImageProcessor.getInstance().setImage(imageView, newBitmap);
+        Bitmap newBitmap = BitmapScaler.scaleForDensity(bitmap, dDensity);
+        ImageProcessor.getInstance().displayImage(imageView, newBitmap);
         imageView.setOnClickListener(new ItemLongClickListener(ImagePreviewDialog.this, tag));
 
         // 根据屏幕尺寸和横竖屏设置调整布局

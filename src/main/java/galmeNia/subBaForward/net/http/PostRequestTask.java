@@ -11,7 +11,7 @@ import java.net.URL;
 
 import galmeNia.subBaForward.resources.StringHelper;
 import galmeNia.subBaForward.net.http.StreamUtils;
-import galmeNia.subBaForward.net.async.AsyncTaskBase;
+import galmeNia.subBaForward.net.task.AsyncTaskBase;
 
 class PostRequestTask extends AsyncTaskBase<Void, Object, Object> {
     final HttpClient client;

@@ -12,7 +12,7 @@ import java.net.URL;
 
 import galmeNia.subBaForward.resources.StringHelper;
 import galmeNia.subBaForward.net.http.StreamUtils;
-import galmeNia.subBaForward.net.async.AsyncTaskBase;
+import galmeNia.subBaForward.net.task.AsyncTaskBase;
 
 class UploadTask extends AsyncTaskBase<Object, Object, Object> {
 

@@ -7,7 +7,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
-import galmeNia.subBaForward.net.app.ActivityStack;
+import galmeNia.subBaForward.common.ui.ActivityStack;
 
 public class SparseIntCache {
     CacheDbHelper dbHelper;
