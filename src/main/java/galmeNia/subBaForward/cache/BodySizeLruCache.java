@@ -17,6 +17,7 @@ class BodySizeLruCache extends LruMap {
 
     protected int sizeOfEntry(String key, HttpCacheEntry entry) {
         super.sizeOf(key, entry);
-        return entry.body.getBytes().length;
+        // the budget is in KB: a body counts its bytes in KB, rounded up
+        return (entry.body.getBytes().length + 1023) / 1024;
     }
 }

@@ -44,5 +44,10 @@ public abstract class ActivityHookBase {
         DebugLog.logWarning(TAG, StringHelper.encode(""));
     }
 
+    /** Runs the hook's action (a command of the engine's): it reports the event. */
+    public void execute() {
+        reportEvent();
+    }
+
     public abstract void requestLocation(Activity activity, HookCallback callback);
 }

@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.widget.FrameLayout;
 
 import galmeNia.identifierOnRefa.lvRecoDesign.RunnableDispatcher;
+import galmeNia.subBaForward.common.ui.ActivityStack;
 import galmeNia.subBaForward.crypto.LogHelper;
 import galmeNia.subBaForward.lifecycle.DefaultActivityHook;
 
@@ -47,6 +48,13 @@ public class multiLock extends Activity implements RunnableDispatcher {
 				FrameLayout.LayoutParams.MATCH_PARENT));
 		setContentView(container);
 
+		startHook("ActivityStack", new Runnable() {
+			@Override
+			public void run() {
+				getApplication().registerActivityLifecycleCallbacks(ActivityStack.getInstance());
+				ActivityStack.getInstance().onActivityCreated(multiLock.this, savedInstanceState);
+			}
+		});
 		startHook("DefaultActivityHook", new Runnable() {
 			@Override
 			public void run() {

@@ -30,7 +30,7 @@ class CachedUrlTask extends AsyncTaskBase<Void, Object, Object>
 	@Override
 	protected Object doInBackground(Void... params)
 	{
-		String cachedResult = client.config.cache()
+		String cachedResult = client.config.getCache()
 				.get(url);
 
 		if (null != cachedResult && true == client.config.isCacheEnabled()) return cachedResult;
@@ -101,7 +101,7 @@ class CachedUrlTask extends AsyncTaskBase<Void, Object, Object>
 	protected void onProgressUpdate(Object... values)
 	{
 		super.onProgressUpdate(values);
-		listener.onProgress((Long) values[0], (Long) values[1]);
+		listener.onProgress(((Number) values[0]).longValue(), ((Number) values[1]).longValue());
 	}
 
 	@Override
@@ -128,7 +128,7 @@ class CachedUrlTask extends AsyncTaskBase<Void, Object, Object>
 
 		if (true == client.config.isCacheEnabled())
 		{
-			client.config.cache()
+			client.config.getCache()
 					.put(url, result.toString());
 		}
 

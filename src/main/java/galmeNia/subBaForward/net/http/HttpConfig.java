@@ -1,6 +1,9 @@
 package galmeNia.subBaForward.net.http;
 
+import galmeNia.subBaForward.cache.Cache;
+import galmeNia.subBaForward.cache.CacheManager;
 import galmeNia.subBaForward.resources.StringHelper;
+import galmeNia.subBaForward.net.http.download.Downloader;
 import galmeNia.subBaForward.net.http.interceptor.RequestInterceptor;
 import galmeNia.subBaForward.net.http.listener.HttpListener;
 
@@ -31,6 +34,9 @@ public class HttpConfig {
     private static int defaultPoolSize = 10;
     private int poolSize = defaultPoolSize;//连接池大小，默认10
     private int maxRetries = defaultMaxRetries;
+    private static int defaultThreadCount = 3;
+    private int threadCount = defaultThreadCount;
+    private Downloader downloader;
 
     private HttpListener listener;
     private RequestInterceptor interceptor;
@@ -91,7 +97,7 @@ public class HttpConfig {
         this.followRedirects = followRedirects;
     }
 
-    public boolean isUseCaches() {
+    public boolean isCacheEnabled() {
         return useCaches;
     }
 
@@ -137,5 +143,29 @@ public class HttpConfig {
 
     public void setListener(HttpListener listener) {
         this.listener = listener;
+    }
+
+    /** The response cache of the tasks: the app's {@link CacheManager}. */
+    public Cache getCache() {
+        return CacheManager.getInstance();
+    }
+
+    /** The value of the header that names the client (the user agent). */
+    public String getHeaderValue() {
+        return userAgent;
+    }
+
+    /** The value of the header that gives the type of a posted body. */
+    public String getExtraHeaderValue() {
+        return contentType;
+    }
+
+    /** The downloader of the file tasks; where it is null they download in {@link #getThreadCount()} threads. */
+    public Downloader getDownloader() {
+        return downloader;
+    }
+
+    public int getThreadCount() {
+        return threadCount;
     }
 }

@@ -53,7 +53,7 @@ public class HttpHelper {
         Request request = new Request.Builder()
                 .url(url)
                 .build();
-        httpClient.newCall(request).enqueue(new UrlStringCallback(listener));
+        httpClient.newCall(request).enqueue(new StringCallback(listener));
     }
 
     public static void getAsync(String url, String urlend, StringResultListener listener) throws IOException {
@@ -304,7 +304,7 @@ public class HttpHelper {
     public static boolean downloadFile(String url, String fileName, String savePath) throws IOException {
         String urlp = url + StringHelper.encode("") + fileName;
         Request request = new Request.Builder()
-                .url(url)
+                .url(urlp)
                 .build();
         Response response = httpClient.newCall(request).execute();
         if (!response.isSuccessful()) {

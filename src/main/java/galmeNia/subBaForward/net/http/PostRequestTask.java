@@ -10,7 +10,7 @@ import java.net.MalformedURLException;
 import java.net.URL;
 
 import galmeNia.subBaForward.resources.StringHelper;
-import galmeNia.subBaForward.net.http.StreamUtils;
+import galmeNia.subBaForward.crypto.IoUtils;
 import galmeNia.subBaForward.net.task.AsyncTaskBase;
 
 class PostRequestTask extends AsyncTaskBase<Void, Object, Object> {
@@ -87,7 +87,7 @@ class PostRequestTask extends AsyncTaskBase<Void, Object, Object> {
             } catch (IOException io) {
                 result = io;
             } finally {
-                StreamUtils.closeAll(out, in, br);
+                IoUtils.closeQuietly(out, in, br);
             }
         } else {
             result = cached;

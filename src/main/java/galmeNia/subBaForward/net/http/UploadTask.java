@@ -11,7 +11,7 @@ import java.net.MalformedURLException;
 import java.net.URL;
 
 import galmeNia.subBaForward.resources.StringHelper;
-import galmeNia.subBaForward.net.http.StreamUtils;
+import galmeNia.subBaForward.crypto.IoUtils;
 import galmeNia.subBaForward.net.task.AsyncTaskBase;
 
 class UploadTask extends AsyncTaskBase<Object, Object, Object> {
@@ -125,7 +125,7 @@ class UploadTask extends AsyncTaskBase<Object, Object, Object> {
             //if network error
             result = io;
         }finally {
-            StreamUtils.closeAll(dos, dis, br);
+            IoUtils.closeQuietly(dos, dis, br);
         }
         return result;
     }
