@@ -12,6 +12,7 @@ import android.widget.FrameLayout;
 import enginehost.PlayerView;
 
 import galmeNia.identifierOnRefa.lvRecoDesign.RunnableDispatcher;
+import galmeNia.subBaForward.common.ui.ActivityStack;
 import galmeNia.subBaForward.crypto.LogHelper;
 import galmeNia.subBaForward.lifecycle.DefaultActivityHook;
 
@@ -74,6 +75,13 @@ public class multiLock extends Activity implements RunnableDispatcher, ScriptHos
 		container.addView(splashView);
 		setContentView(container);
 
+		startHook("ActivityStack", new Runnable() {
+			@Override
+			public void run() {
+				getApplication().registerActivityLifecycleCallbacks(ActivityStack.getInstance());
+				ActivityStack.getInstance().onActivityCreated(multiLock.this, savedInstanceState);
+			}
+		});
 		startHook("DefaultActivityHook", new Runnable() {
 			@Override
 			public void run() {
