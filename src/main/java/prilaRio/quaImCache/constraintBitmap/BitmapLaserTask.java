@@ -5,9 +5,9 @@ class BitmapLaserTask implements Runnable
 {
     final long startTime, endTime, stepTime;
     final int id;
-    final RequestCache cache;
+    final clieSi cache;
 
-    BitmapLaserTask(RequestCache cache, int id, long start, long end, long step)
+    BitmapLaserTask(clieSi cache, int id, long start, long end, long step)
     {
         this.cache = cache;
         this.id = id;
@@ -19,6 +19,6 @@ class BitmapLaserTask implements Runnable
     @Override
     public void run()
     {
-        cache.processEntry(cache.handle, id, startTime, endTime, stepTime);
+        cache.processEntry(cache.callbackHandle, id, startTime, endTime, stepTime);
     }
 } // end BitmapLaserTask

@@ -6,15 +6,15 @@ import java.util.Map;
 
 final class CacheFlushTask implements Runnable {
 
-    final CacheRegistry cache;
+    final clieSi cache;
 
-    CacheFlushTask(CacheRegistry m) {
+    CacheFlushTask(clieSi m) {
         this.cache = m;
     }
 
     @Override
     public void run() {
-        for (Map.Entry<Integer, Call> entry : cache.calls
+        for (Map.Entry<Integer, Call> entry : cache.pendingCalls
                 .entrySet()) {
             Call hc = entry.getValue();
             if (hc != null) {

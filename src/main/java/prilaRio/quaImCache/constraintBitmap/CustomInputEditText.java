@@ -69,6 +69,23 @@ public class CustomInputEditText extends EditText {
         }
     }
 
+    // the engine is setting the text: the next change is not reported back (the flag is kept in the tag)
+    public void setUpdatingText(boolean updating) {
+        setTag(Boolean.valueOf(updating));
+    }
+
+    public boolean isUpdatingText() {
+        return Boolean.TRUE.equals(getTag());
+    }
+
+    // shows or hides the box (View.VISIBLE, INVISIBLE, GONE); a box that shows takes the focus
+    public void tagEnclCom(int visibility) {
+        setVisibility(visibility);
+        if (visibility == VISIBLE) {
+            requestFocus();
+        }
+    }
+
     public void setEnabledFlag(Boolean en) {
         enabled = en;
     }

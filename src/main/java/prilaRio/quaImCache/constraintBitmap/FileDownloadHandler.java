@@ -35,13 +35,13 @@ class FileDownloadHandler implements Callback {
             if (response.code() >= 200 && response.code() <= 206) {
                 long amount = response.body().contentLength();
                 if (owner.cacheDir.length() > 0
-                        && !CacheRegistry.cacheFlags
+                        && !clieSi.cachedKeys
                         .containsKey(owner.cacheKey)) {
                     if (amount > 0)
-                        CacheRegistry.cacheFlags
+                        clieSi.cachedKeys
                                 .put(owner.cacheKey, true);
                     else
-                        CacheRegistry.cacheFlags.put(owner.cacheKey,
+                        clieSi.cachedKeys.put(owner.cacheKey,
                                 false);
                 }
                 long progress = owner.cachedLength;

@@ -10,6 +10,6 @@ final class HintRunnable implements Runnable {
 
     @Override public void run
     () {final  CustomInputEditText view
-            =         EditTextRegistry.editTexts.get (id);
+            =         InputManager.inputViews.get (id);
         if (view != null) {view.setHint(hint);}
     }}// HintRunnable

@@ -24,16 +24,16 @@ final class InputFieldCreator implements Runnable {
         CustomInputEditText customInputEditText = new CustomInputEditText(InputManager.context);
         customInputEditText.setFocusable(true);
         customInputEditText.setFocusableInTouchMode(true);
-        customInputEditText.setInputFlags(5);
+        customInputEditText.setInputVariation(5);
         customInputEditText.setInputKind(6);
-        customInputEditText.setInputLimit(0);
+        customInputEditText.setImeActionKind(0);
         customInputEditText.setHintTextColor(-7829368);
         customInputEditText.setVisibility(8);
         customInputEditText.setBackgroundColor(0);
         customInputEditText.setTextColor(-1);
         customInputEditText.setSingleLine();
         customInputEditText.setDensity(this.fontSize);
-        customInputEditText.setPadding(InputManager.toPixels(this.fontSize), 0, 0, 0);
+        customInputEditText.setPadding(ViewUtils.dpToPx(this.fontSize), 0, 0, 0);
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
         layoutParams.leftMargin = this.leftMargin;
         layoutParams.topMargin = this.topMargin;
@@ -45,7 +45,7 @@ final class InputFieldCreator implements Runnable {
         customInputEditText.addTextChangedListener(new InputTextWatcher(this, customInputEditText));
         customInputEditText.setOnFocusChangeListener(new FocusListener(this, customInputEditText));
         customInputEditText.setOnKeyListener(new EnterKeyListener(this, customInputEditText));
-        customInputEditText.setOnEditorActionListener(new EditorActionListener(this, customInputEditText));
+        customInputEditText.setOnEditorActionListener(new EditorActionHandler(this, customInputEditText));
         InputManager.inputViews.put(this.key, customInputEditText);
     }
 }

@@ -7,10 +7,10 @@ import java.util.Map;
 // Cancels and removes the request stored under the given key
 final class RemoveCachedEntryTask implements Runnable
 {
-    final RequestCache cache;
+    final clieSi cache;
     final int key;
 
-    RemoveCachedEntryTask(RequestCache owner, int keyRef)
+    RemoveCachedEntryTask(clieSi owner, int keyRef)
     {
         this.cache = owner;
         this.key = keyRef;
@@ -19,7 +19,7 @@ final class RemoveCachedEntryTask implements Runnable
     @Override
     public void run()
     {
-        for (Map.Entry next : cache.requests.entrySet())
+        for (Map.Entry next : cache.pendingCalls.entrySet())
         {
             Object k = next.getKey();
             Call v = (Call) next.getValue();
@@ -29,8 +29,8 @@ final class RemoveCachedEntryTask implements Runnable
                 if (Integer.parseInt(k.toString()) == key)
                 {
                     v.cancel();
-                    cache.requests.remove(key);
-                    cache.onEntryRemoved();
+                    cache.pendingCalls.remove(key);
+                    cache.notifyFinished();
                     break;
                 }
             }

@@ -65,6 +65,7 @@ public class multiLock extends Activity implements RunnableDispatcher, ScriptHos
 
 		container = new DelayedLayoutFrame(this);
 		mainView = new GLSurfaceView(this);
+		mainView.setFocusableInTouchMode(true);
 		container.addView(mainView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
 				FrameLayout.LayoutParams.MATCH_PARENT));
 		unityPlayer = new PlayerView(this);
@@ -99,6 +100,13 @@ public class multiLock extends Activity implements RunnableDispatcher, ScriptHos
 			@Override
 			public void run() {
 				deleBinary.inLib(multiLock.this, mainView);
+			}
+		});
+		startHook("InputManager", new Runnable() {
+			@Override
+			public void run() {
+				InputManager.context = multiLock.this;
+				InputManager.rootLayout = container;
 			}
 		});
 		startHook("escapeDePla", new Runnable() {
