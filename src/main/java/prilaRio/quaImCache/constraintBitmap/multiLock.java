@@ -115,6 +115,12 @@ public class multiLock extends Activity implements RunnableDispatcher, ScriptHos
 				videos = new escapeDePla(multiLock.this, container);
 			}
 		});
+		startHook("SoundManager", new Runnable() {
+			@Override
+			public void run() {
+				SoundManager.instance = new SoundManager(multiLock.this);
+			}
+		});
 		startHook("hookSerializationPri", new Runnable() {
 			@Override
 			public void run() {
