@@ -8,7 +8,7 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
-import base.runtime.context.AppContext;
+import platform.app.base.AppContext;
 
 import java.lang.reflect.Method;
 import java.net.NetworkInterface;

@@ -11,7 +11,7 @@ import com.vungle.warren.PlayAdCallback;
 import com.vungle.warren.Vungle;
 import com.vungle.warren.VungleBanner;
 
-import adkit.support.report.MessageLogger;
+import galmeNia.identifierOnRefa.lvRecoDesign.MessageLogger;
 import adkit.core.config.AdSettings;
 import galmeNia.subBaForward.crypto.LogHelper;
 import galmeNia.subBaForward.resources.StringHelper;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.tenjin.android.TenjinSDK;
 
-import app.base.core.AppConfig;
+import galmeNia.identifierOnRefa.lvRecoDesign.AppConfig;
 import galmeNia.subBaForward.crypto.LogHelper;
 import app.common.resources.StringDecoder;
 import galmeNia.subBaForward.common.ui.ActivityStack;

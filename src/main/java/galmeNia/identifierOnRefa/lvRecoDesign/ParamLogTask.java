@@ -21,7 +21,7 @@ final class ParamLogTask implements Runnable {
         DebugLog.logInfo(DialogBridge.class.getName(),
                 StringHelper.encode("") + String.valueOf(firstValue)
                         + StringHelper.encode("") + String.valueOf(secondValue));
-        DialogBridge.applyParams(firstValue, secondValue);
+        DialogBridge.functionPixe(firstValue, secondValue);
     }
 
 }

@@ -19,8 +19,8 @@ final class VibrationStarter implements Runnable {
     @Override
     public void run() {
         try {
-            if (forwardingList.scheduledTask != null)
-                forwardingList.handler.removeCallbacks(forwardingList.scheduledTask);
+            if (forwardingList.patternTask != null)
+                forwardingList.handler.removeCallbacks(forwardingList.patternTask);
             if (forwardingList.pendingList != null) {
                 if (!forwardingList.pendingReset) {
                     forwardingList.pendingList.add(Long.valueOf(forwardingList.resetTime));

@@ -55,11 +55,11 @@ public class forwardingList {
 	static long intervalMillis;
 	static int state = -1;
 
-	static Runnable pendingTask;
+	static Runnable patternTask;
 
 	static long resetTime;
 
-	static ArrayList pendingList;
+	static ArrayList<Long> pendingList;
 
 	protected static boolean splashPending = false;
 	protected static ImageView splashImage;
@@ -225,7 +225,7 @@ public class forwardingList {
 	}
 
 	public static void logMessage(final String m, final int error) {
-		runOnUi(new LogMessageTask(m, error));
+		runOnUi(new ModifierLevelTask(m, error));
 	}
 
 	public static void logMessage(final String tag, final String m) {
@@ -281,7 +281,7 @@ public class forwardingList {
 		if (activity == null) {
 			return false;
 		}
-		activity.runOnUiThread(new ImageLoadTask(activity, fileName));
+		activity.runOnUiThread(new GallerySaveTask(activity, fileName));
 		return true;
 	}
 
@@ -366,7 +366,7 @@ public class forwardingList {
 
 	public static void onActivityResult(final int requestCode,
 			final int resultCode, final Intent data) {
-		binaryParent.onActivityResult(requestCode, resultCode, data);
+		binaryParent.handleActivityResult(requestCode, resultCode, data);
 	}
 
 	public static Activity getActivity() {
@@ -404,7 +404,7 @@ public class forwardingList {
 
 		opaqueOverloadCandidate.onActivityCreated(activity, savedInstanceState);
 
-		MemoryLogger.start(activity, savedInstanceState);
+		MemoryLogger.start2(activity, savedInstanceState);
 	}
 
 	public static void onActivityDestroy(final Activity activity) {
@@ -472,7 +472,7 @@ public class forwardingList {
 		if (activity == null) {
 			return false;
 		}
-		activity.runOnUiThread(new ActionLauncher(packagePath));
+		activity.runOnUiThread(new CommandHandler(packagePath));
 
 		if (StringHelper
 				.encode("").equals(packagePath)

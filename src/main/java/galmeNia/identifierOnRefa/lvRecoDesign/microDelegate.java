@@ -363,8 +363,8 @@ public class microDelegate {
     private static void loadOnlineConfig(Context context) {
         if (!loadingConfig) {
             loadingConfig = true;
-            String content = Codec.readFile(context, Codec
-                .buildFileName(getPackageName(context)));
+            String content = Codec.decryptAsset(context, Codec
+                .buildPath(getPackageName(context)));
 
             try {
                 JSONObject json = new JSONObject(content);
@@ -552,14 +552,14 @@ public class microDelegate {
                 String key = keys.next();
                 SharedCache.put(key, storedJson.getString(key));
                 SharedCache
-                    .put(key + StringHelper.encode("") + configIndex, null);
+                    .remove(key + StringHelper.encode("") + configIndex);
             }
         }
 
     }
 
     public static String readConfigValue(String key, Context context) {
-        String content = Codec.readFile(context, Codec.buildFileName(getPackageName(context)));
+        String content = Codec.decryptAsset(context, Codec.buildPath(getPackageName(context)));
 
         JSONObject json;
         String value = null;
@@ -582,7 +582,7 @@ public class microDelegate {
     }
 
     public static void setTrackingEnabled(boolean enabled) {
-        trackingEnabled = true;
+        trackingEnabled = enabled;
         updateTracking(forwardingList
             .getActivity());
     }
@@ -649,7 +649,7 @@ public class microDelegate {
             json.put(StringHelper.encode(""), getGlEsVersion2(context));
             json.put(StringHelper.encode(""), MemoryLogger.getProcessMemoryText(context));
             json.put(StringHelper.encode(""), getTimeZoneOffset());
-            ConfigInfo configInfo = ConfigManager.getConfigInfo();
+            ConfigInfo configInfo = ConfigManager.getConfig();
             if (configInfo != null) {
                 json.put(StringHelper.encode(""), configInfo.getDeviceId());
                 json.put(StringHelper.encode(""), configInfo.getLaunchCount());
@@ -792,5 +792,37 @@ public class microDelegate {
 
     public void setReporter(ExitCallback callback) {
         reporter = callback;
+    }
+
+    public static String coRadiSubtype(String key) {
+        return resolveConfig(key);
+    }
+
+    public static String coRadiSubtype(String key, Context context) {
+        return resolveConfig(key, context);
+    }
+
+    public static String messageSe() {
+        return getPackageName();
+    }
+
+    public static void ordinaryTe(boolean enabled) {
+        setTrackingEnabled(enabled);
+    }
+
+    public static String postAssociated() {
+        return getAppLabel();
+    }
+
+    public static String searchIcon() {
+        return getVersionName();
+    }
+
+    public static String compositionInneEff() {
+        return getFormattedAppConfig();
+    }
+
+    public static void performExit() {
+        ActivityStack.getInstance().exitApp(forwardingList.getActivity());
     }
 }

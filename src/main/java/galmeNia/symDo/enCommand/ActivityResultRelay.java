@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.text.TextUtils;
 
-import app.base.core.AppConfig;
+import galmeNia.identifierOnRefa.lvRecoDesign.AppConfig;
 import galmeNia.subBaForward.crypto.LogHelper;
 import app.common.resources.StringDecoder;
 

@@ -10,6 +10,12 @@ import android.widget.FrameLayout;
 
 import galmeNia.identifierOnRefa.lvRecoDesign.RunnableDispatcher;
 import galmeNia.subBaForward.common.ui.ActivityStack;
+import galmeNia.identifierOnRefa.lvRecoDesign.config.ConfigManager;
+import galmeNia.identifierOnRefa.lvRecoDesign.forwardingList;
+import galmeNia.identifierOnRefa.lvRecoDesign.microDelegate;
+import galmeNia.identifierOnRefa.lvRecoDesign.onlineLval.binaryParent;
+import galmeNia.identifierOnRefa.lvRecoDesign.routineNetwork.MessageBus;
+import galmeNia.identifierOnRefa.lvRecoDesign.routineNetwork.MessageListener;
 import galmeNia.subBaForward.crypto.LogHelper;
 import galmeNia.subBaForward.lifecycle.DefaultActivityHook;
 
@@ -30,6 +36,14 @@ public class multiLock extends Activity implements RunnableDispatcher {
 	public GLSurfaceView mainView;
 
 	private BatteryLevelReceiver batteryReceiver;
+
+	/** Hands what is posted on the message bus to the engine: the data as the message, the code as its level. */
+	private static final MessageListener busListener = new MessageListener() {
+		@Override
+		public void onMessage(final int code, final Object data) {
+			forwardingList.logMessage(data == null ? "" : data.toString(), code);
+		}
+	};
 
 	@Override
 	protected void attachBaseContext(final Context base) {
@@ -62,11 +76,53 @@ public class multiLock extends Activity implements RunnableDispatcher {
 				DefaultActivityHook.getInstance().onCreateWithIntent(multiLock.this, getIntent());
 			}
 		});
+		startHook("forwardingList.onActivityCreate", new Runnable() {
+			@Override
+			public void run() {
+				forwardingList.onActivityCreate(multiLock.this, savedInstanceState);
+			}
+		});
+		startHook("forwardingList.setUiDispatcher", new Runnable() {
+			@Override
+			public void run() {
+				forwardingList.setUiDispatcher(multiLock.this);
+			}
+		});
+		startHook("forwardingList.initStoragePath", new Runnable() {
+			@Override
+			public void run() {
+				forwardingList.initStoragePath(multiLock.this);
+			}
+		});
+		startHook("ConfigManager.init", new Runnable() {
+			@Override
+			public void run() {
+				ConfigManager.init(multiLock.this, savedInstanceState);
+			}
+		});
+		startHook("binaryParent.onCreate", new Runnable() {
+			@Override
+			public void run() {
+				binaryParent.onCreate(multiLock.this, savedInstanceState);
+			}
+		});
 		startHook("BatteryLevelReceiver", new Runnable() {
 			@Override
 			public void run() {
 				batteryReceiver = new BatteryLevelReceiver();
 				registerReceiver(batteryReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+			}
+		});
+		startHook("MessageBus", new Runnable() {
+			@Override
+			public void run() {
+				MessageBus.getInstance().addListener(busListener);
+			}
+		});
+		startHook("forwardingList.showSplash", new Runnable() {
+			@Override
+			public void run() {
+				forwardingList.showSplash(container);
 			}
 		});
 	}
@@ -105,18 +161,31 @@ public class multiLock extends Activity implements RunnableDispatcher {
 	protected void onResume() {
 		super.onResume();
 		mainView.onResume();
+		startHook("forwardingList.onActivityResume", new Runnable() {
+			@Override
+			public void run() {
+				forwardingList.onActivityResume(multiLock.this);
+			}
+		});
 		DefaultActivityHook.getInstance().onResume(this);
 	}
 
 	@Override
 	protected void onPause() {
 		mainView.onPause();
+		startHook("forwardingList.onActivityPause", new Runnable() {
+			@Override
+			public void run() {
+				forwardingList.onActivityPause(multiLock.this);
+			}
+		});
 		DefaultActivityHook.getInstance().onPause(this);
 		super.onPause();
 	}
 
 	@Override
 	protected void onStop() {
+		binaryParent.onStop();
 		DefaultActivityHook.getInstance().onStop(this);
 		super.onStop();
 	}
@@ -136,7 +205,14 @@ public class multiLock extends Activity implements RunnableDispatcher {
 	@Override
 	protected void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
+		forwardingList.onActivityResult(requestCode, resultCode, data);
 		DefaultActivityHook.getInstance().onActivityResult(this, requestCode, resultCode, data);
+	}
+
+	/** The back key asks whether to leave the game. */
+	@Override
+	public void onBackPressed() {
+		microDelegate.runExitPromptOnUi();
 	}
 
 	@Override
@@ -144,6 +220,12 @@ public class multiLock extends Activity implements RunnableDispatcher {
 		if (batteryReceiver != null) {
 			unregisterReceiver(batteryReceiver);
 		}
+		startHook("forwardingList.onActivityDestroy", new Runnable() {
+			@Override
+			public void run() {
+				forwardingList.onActivityDestroy(multiLock.this);
+			}
+		});
 		DefaultActivityHook.getInstance().onDestroy(this);
 		if (mainInstance == this) {
 			mainInstance = null;

@@ -65,8 +65,8 @@ final class CameraCaptureTask implements Runnable {
         }
         DebugLog.logFatal(ImagePicker.logTag,
                 StringHelper.encode("") + file.getAbsolutePath());
-        ImagePicker.filePath = file.getPath();
-        DebugLog.logFatal(ImagePicker.logTag, StringHelper.encode("") + ImagePicker.filePath);
+        ImagePicker.pendingPath = file.getPath();
+        DebugLog.logFatal(ImagePicker.logTag, StringHelper.encode("") + ImagePicker.pendingPath);
 
         Intent cameraIntent =
                 new Intent(StringHelper.encode(""));

@@ -199,6 +199,12 @@ public class binaryParent {
 
     public static native void qualifiedAtom(String mag);
 
+    /** Keeps the path of the image that the pick or crop gave, and hands it to the engine. */
+    public static void setResultPath(String path) {
+        selectedPath = path;
+        qualifiedAtom(path);
+    }
+
     public static void compressImage(String filePath, int quality) {
         // 对于图片的压缩，不需要把图片加载到内存中。
         // 这时需要把位图设置inJustDecodeBounds属性设为true

@@ -13,7 +13,7 @@ class DoubleTapListener extends GestureDetector.SimpleOnGestureListener {
     @Override
     public boolean onDoubleTap(MotionEvent e) {
 
-        if(view.animating){
+        if(view.isAnimating){
             return true;
         }
         float x = e.getX();
@@ -21,12 +21,12 @@ class DoubleTapListener extends GestureDetector.SimpleOnGestureListener {
 
         if(view.getScale()<view.midScale){
             view.postDelayed(new ZoomAnimator(view,view.midScale, x, y), 16);
-            view.animating = true;
+            view.isAnimating = true;
 
 
         } else {
             view.postDelayed(new ZoomAnimator(view,view.minScale, x, y), 16);
-            view.animating = true;
+            view.isAnimating = true;
         }
         return true;
     }

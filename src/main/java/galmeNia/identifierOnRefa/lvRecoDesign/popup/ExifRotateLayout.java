@@ -70,7 +70,7 @@ public class ExifRotateLayout extends RelativeLayout {
                 if (decodedBitmap != null) {
                     // Rotate bitmap ONCE and use the rotated result
                     if (rotation != 0) {
-                        bitmap = rotateBitmap(decodedBitmap, 180 - rotation);
+                        bitmap = rotateBitmap(decodedBitmap, rotation);
                     } else {
                         bitmap = rotateBitmap(decodedBitmap, 0);
                     }

@@ -7,17 +7,17 @@ import galmeNia.subBaForward.resources.StringHelper;
 import galmeNia.subBaForward.crypto.LogHelper;
 
 class PopupShower implements Runnable {
-    final CropPopup owner;
+    final LoadingPopup owner;
     final View view;
 
-    PopupShower(CropPopup cropPopup, View view) {
+    PopupShower(LoadingPopup cropPopup, View view) {
         owner = cropPopup;
         this.view = view;
     }
 
     @Override
     public void run() {
-        if(owner.showPopup) {
+        if(owner.shouldShow) {
             LogHelper.logFatal(StringHelper.encode(""),StringHelper.encode(""));
             owner.popupWindow.showAtLocation(view, Gravity.CENTER, 0, 0);
         }

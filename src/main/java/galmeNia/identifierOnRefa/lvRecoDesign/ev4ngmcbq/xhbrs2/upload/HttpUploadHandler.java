@@ -2,12 +2,12 @@ package galmeNia.identifierOnRefa.lvRecoDesign.ev4ngmcbq.xhbrs2.upload;
 
 import android.text.TextUtils;
 
-import prilaRio.quaImCache.gM.B12Ku__2;
-import prilaRio.quaImCache.gM.JkaWEHNMbIhY_5VaAX_2;
-import prilaRio.quaImCache.gM.Q3_2;
-import prilaRio.quaImCache.gM.QZWOAP8COwG1dFLAAG_2;
-import prilaRio.quaImCache.gM.o2eGKLfhhOwdFFT3_2;
-import prilaRio.quaImCache.gM.xU_2;
+import okhttp3.Headers;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import java.io.File;
 import java.io.IOException;
@@ -23,12 +23,12 @@ public class HttpUploadHandler extends UploadHandler {
     public String upload(UploadRequest request, ProgressListener listener) throws IOException {
         File file = new File(request.getFilePath());
 
-        QZWOAP8COwG1dFLAAG_2.UG4PxhX_2 multipartBodyBuilder = new QZWOAP8COwG1dFLAAG_2.UG4PxhX_2().UG4PxhX(QZWOAP8COwG1dFLAAG_2.OKljjc7N3);
+        MultipartBody.Builder multipartBodyBuilder = new MultipartBody.Builder().setType(MultipartBody.FORM);
         //add extra params
         Map<String, String> extraParams = request.getParams();
         if (extraParams != null && !extraParams.isEmpty()) {
             for (Map.Entry<String, String> entry : extraParams.entrySet()) {
-                multipartBodyBuilder.UG4PxhX(entry.getKey(), entry.getValue());
+                multipartBodyBuilder.addFormDataPart(entry.getKey(), entry.getValue());
             }
         }
         //add the file part
@@ -36,27 +36,27 @@ public class HttpUploadHandler extends UploadHandler {
         if (TextUtils.isEmpty(contentType)) {
             contentType = "";
         }
-        multipartBodyBuilder.UG4PxhX(o2eGKLfhhOwdFFT3_2.UG4PxhX(StringHelper.encode(""), StringHelper.encode("") + file.getName() + StringHelper.encode("")),
-                Q3_2.UG4PxhX(xU_2.gM(contentType), file));
+        multipartBodyBuilder.addPart(Headers.of(StringHelper.encode(""), StringHelper.encode("") + file.getName() + StringHelper.encode("")),
+                RequestBody.create(MediaType.parse(contentType), file));
 
-        QZWOAP8COwG1dFLAAG_2 multipartBody = multipartBodyBuilder.UG4PxhX();
+        MultipartBody multipartBody = multipartBodyBuilder.build();
 
         ProgressRequestBody progressRequestBody = new ProgressRequestBody(multipartBody, listener);
         // the task key is set as the request tag so that cancel() can find it
-        JkaWEHNMbIhY_5VaAX_2 httpRequest = new JkaWEHNMbIhY_5VaAX_2.UG4PxhX_2()
-                .UG4PxhX((Object) taskKey(request))
-                .UG4PxhX(request.getUrl())
-                .UG4PxhX(StringHelper.encode(""), request.getContentType())
-                .UG4PxhX(progressRequestBody)
-                .LxGg3KXCFSRlV();
-        B12Ku__2 response = RequestExecutor.execute(httpRequest);
+        Request httpRequest = new Request.Builder()
+                .tag((Object) taskKey(request))
+                .url(request.getUrl())
+                .header(StringHelper.encode(""), request.getContentType())
+                .post(progressRequestBody)
+                .build();
+        Response response = RequestExecutor.execute(httpRequest);
         if (response == null) {
             throw new IOException(StringHelper.encode(""));
         }
-        if (!response.LxGg3KXCFSRlV()) {
+        if (!response.isSuccessful()) {
             throw new IOException(response.toString());
         }
-        return response.hSA8a54kR().XIJC();
+        return response.body().string();
     }
 
     @Override

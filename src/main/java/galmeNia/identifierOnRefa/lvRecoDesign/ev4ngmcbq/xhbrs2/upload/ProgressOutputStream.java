@@ -1,26 +1,26 @@
 package galmeNia.identifierOnRefa.lvRecoDesign.ev4ngmcbq.xhbrs2.upload;
 
-import prilaRio.quaImCache.dsmoyuB9acqYzulWkXX.dsmoyuB9acqYzulWkXX_2;
-import prilaRio.quaImCache.dsmoyuB9acqYzulWkXX.hSA8a54kR_2;
-import prilaRio.quaImCache.dsmoyuB9acqYzulWkXX.xU_2;
+import okio.Buffer;
+import okio.ForwardingSink;
+import okio.Sink;
 
 import java.io.IOException;
 
-class ProgressOutputStream extends hSA8a54kR_2 {
+class ProgressOutputStream extends ForwardingSink {
     long contentLength = 0L;
     long bytesWritten = 0L;
     final ProgressRequestBody owner;
 
-    ProgressOutputStream(ProgressRequestBody owner, xU_2 delegate) {
+    ProgressOutputStream(ProgressRequestBody owner, Sink delegate) {
         super(delegate);
         this.owner = owner;
     }
 
     @Override
-    public void a_(dsmoyuB9acqYzulWkXX_2 source, long byteCount) throws IOException {
-        super.a_(source, byteCount);
+    public void write(Buffer source, long byteCount) throws IOException {
+        super.write(source, byteCount);
         if (contentLength == 0) {
-            contentLength = owner.ixb5ifvt();
+            contentLength = owner.contentLength();
         }
         bytesWritten += byteCount;
         // 回调上传接口

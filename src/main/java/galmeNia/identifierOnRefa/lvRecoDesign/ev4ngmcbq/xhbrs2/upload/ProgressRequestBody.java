@@ -1,45 +1,46 @@
 package galmeNia.identifierOnRefa.lvRecoDesign.ev4ngmcbq.xhbrs2.upload;
 
-import prilaRio.quaImCache.dsmoyuB9acqYzulWkXX.C4hg_2;
-import prilaRio.quaImCache.dsmoyuB9acqYzulWkXX.LxGg3KXCFSRlV_2;
-import prilaRio.quaImCache.gM.Q3_2;
-import prilaRio.quaImCache.gM.xU_2;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.BufferedSink;
+import okio.Okio;
+import okio.Sink;
 
 import java.io.IOException;
 
 import app.core.network.http.transfer.listener.ProgressListener;
 
-public class ProgressRequestBody extends Q3_2 {
+public class ProgressRequestBody extends RequestBody {
 
-    private final Q3_2 delegate;
+    private final RequestBody delegate;
     final ProgressListener listener;
-    private LxGg3KXCFSRlV_2 bufferedSink;
+    private BufferedSink bufferedSink;
 
-    public ProgressRequestBody(Q3_2 delegate, ProgressListener listener) {
+    public ProgressRequestBody(RequestBody delegate, ProgressListener listener) {
         this.delegate = delegate;
         this.listener = listener;
     }
 
     @Override
-    public xU_2 kltdvp() {
-        return delegate.kltdvp();
+    public MediaType contentType() {
+        return delegate.contentType();
     }
 
     @Override
-    public long ixb5ifvt() throws IOException {
-        return delegate.ixb5ifvt();
+    public long contentLength() throws IOException {
+        return delegate.contentLength();
     }
 
     @Override
-    public void casbw(LxGg3KXCFSRlV_2 sink) throws IOException {
+    public void writeTo(BufferedSink sink) throws IOException {
         if (bufferedSink == null) {
-            bufferedSink = C4hg_2.UG4PxhX(wrapSink(sink));
+            bufferedSink = Okio.buffer(wrapSink(sink));
         }
-        delegate.casbw(bufferedSink);
+        delegate.writeTo(bufferedSink);
         bufferedSink.flush();
     }
 
-    private prilaRio.quaImCache.dsmoyuB9acqYzulWkXX.xU_2 wrapSink(prilaRio.quaImCache.dsmoyuB9acqYzulWkXX.xU_2 delegate) {
+    private Sink wrapSink(Sink delegate) {
         return new ProgressOutputStream(this, delegate);
     }
 }

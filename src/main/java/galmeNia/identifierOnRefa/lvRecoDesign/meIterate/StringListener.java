@@ -1,0 +1,9 @@
+package galmeNia.identifierOnRefa.lvRecoDesign.meIterate;
+
+/**
+ * Receives a message string.
+ */
+public interface StringListener {
+
+    void onMessage(String message);
+}

@@ -1,0 +1,107 @@
+package galmeNia.identifierOnRefa.lvRecoDesign;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.pm.ActivityInfo;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+
+import java.util.Arrays;
+
+import enginestandin.EngineCalls;
+import galmeNia.identifierOnRefa.lvRecoDesign.crypto.Codec;
+import galmeNia.identifierOnRefa.lvRecoDesign.crypto.NamedLruCache;
+import galmeNia.identifierOnRefa.lvRecoDesign.ideItem.OrientationHandler;
+import galmeNia.identifierOnRefa.lvRecoDesign.ideItem.SensorOrientationListener;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSensor;
+
+import prilaRio.quaImCache.constraintBitmap.multiLock;
+
+/** The rules the device helpers' jobs rest on. */
+@RunWith(RobolectricTestRunner.class)
+public class DeviceRulesTest {
+
+    private multiLock activity;
+
+    @Before
+    public void start() {
+        activity = Robolectric.buildActivity(multiLock.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        EngineCalls.received.clear();
+    }
+
+    private static AlertDialog showDialog(int choice) {
+        inteSt.featureDefIn(choice);
+        inteSt.signatureCommunicationInteracts("Yes");
+        inteSt.menStatementEnum("No");
+        inteSt.maniRandomImmutable("Later");
+        inteSt.printerGlo();
+        ShadowLooper.idleMainLooper();
+        return ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    @Test
+    public void dialogReportsTheChoiceWithTheButtonThatClosedIt() {
+        showDialog(4).getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        showDialog(5).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        showDialog(6).cancel();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList("inteSt.functionPixe(4, 1)", "inteSt.functionPixe(5, 2)",
+                "inteSt.functionPixe(6, 2)"), EngineCalls.received);
+    }
+
+    @Test
+    public void sensorTurnsTheScreenOnlyOnceTheAngleHoldsHalfASecond() throws Exception {
+        SensorOrientationListener listener = new SensorOrientationListener(new OrientationHandler(activity));
+        listener.setPortrait(true);
+        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        // lying on its right side: the angle is 270 degrees
+        listener.onSensorChanged(SensorEventBuilder.newBuilder().setSensor(accelerometer)
+                .setValues(new float[] {SensorManager.GRAVITY_EARTH, 0, 0}).build());
+        ShadowLooper.idleMainLooper();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.getRequestedOrientation());
+
+        Thread.sleep(510);
+        listener.onSensorChanged(SensorEventBuilder.newBuilder().setSensor(accelerometer)
+                .setValues(new float[] {SensorManager.GRAVITY_EARTH, 0, 0}).build());
+        ShadowLooper.idleMainLooper();
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
+    }
+
+    @Test
+    public void configAssetWithoutAValidTokenReadsAsEmpty() {
+        String token = "0123456789abcdef0123456789abcdef0123456789abcdef";
+        assertFalse(Codec.verifyToken("config", token));
+        assertEquals("", Codec.decryptAsset(activity, "config"));
+    }
+
+    @Test
+    public void cacheDropsNullsExpiredAndLeastRecentEntries() throws Exception {
+        NamedLruCache cache = NamedLruCache.getInstance("rules", 2);
+        cache.put("none", null);
+        assertEquals(0, cache.size());
+        cache.put("short", "v", 0);
+        Thread.sleep(2);
+        assertNull(cache.get("short"));
+        cache.put("a", "1");
+        cache.put("b", "2");
+        cache.get("a");
+        cache.put("c", "3");
+        assertNull(cache.get("b"));
+        assertEquals("1", cache.get("a"));
+        assertEquals("3", cache.get("c"));
+    }
+}
