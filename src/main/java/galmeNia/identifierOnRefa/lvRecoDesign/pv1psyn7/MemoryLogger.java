@@ -117,6 +117,10 @@ public class MemoryLogger {
         return new String[]{microDelegate.formatByteSize(totalMem), microDelegate.formatByteSize(availMem)};
     }
 
+    public static String[] getMemoryInfo(Context context) {
+        return readMemorySnapshot(context);
+    }
+
     public static synchronized void logProcessSample(Context context, String sdcardMounted, String sdcardFree) {
         try {
             int pid = Process.myPid();
