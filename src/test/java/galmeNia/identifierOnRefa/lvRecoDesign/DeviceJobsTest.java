@@ -14,6 +14,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
+import android.view.KeyEvent;
 import android.widget.EditText;
 
 import java.io.File;
@@ -124,6 +125,11 @@ public class DeviceJobsTest {
         assertTrue(EngineCalls.received.get(0).startsWith("forwardingList.modifierLevelEntity("));
     }
 
+    private void pressBack() {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    }
+
     @Test
     public void backKeyAsksBeforeLeaving() {
         final StringBuilder told = new StringBuilder();
@@ -134,7 +140,7 @@ public class DeviceJobsTest {
         });
         String text = StringHelper.encode("") + StringHelper.encode("") + microDelegate.getLocaleTag();
         microDelegate.setConfig(text, "Leave the game?");
-        activity.onBackPressed();
+        pressBack();
         ShadowLooper.idleMainLooper();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
@@ -149,7 +155,7 @@ public class DeviceJobsTest {
         assertFalse(activity.isFinishing());
         assertEquals("show cancel ", told.toString());
 
-        activity.onBackPressed();
+        pressBack();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("show cancel show confirm ", told.toString());
