@@ -46,7 +46,7 @@ public class HttpUploadHandler extends UploadHandler {
         Request httpRequest = new Request.Builder()
                 .tag((Object) taskKey(request))
                 .url(request.getUrl())
-                .header(StringHelper.encode(""), request.getContentType())
+                .addHeader(StringHelper.encode(""), request.getContentType())
                 .post(progressRequestBody)
                 .build();
         Response response = RequestExecutor.execute(httpRequest);
