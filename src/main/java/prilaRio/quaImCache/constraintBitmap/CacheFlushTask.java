@@ -1,22 +1,22 @@
 package prilaRio.quaImCache.constraintBitmap;
 
-import prilaRio.quaImCache.http.HttpCall;
+import okhttp3.Call;
 
 import java.util.Map;
 
 final class CacheFlushTask implements Runnable {
 
-    final CacheRegistry cache;
+    final clieSi cache;
 
-    CacheFlushTask(CacheRegistry m) {
+    CacheFlushTask(clieSi m) {
         this.cache = m;
     }
 
     @Override
     public void run() {
-        for (Map.Entry<Integer, HttpCall> entry : cache.calls
+        for (Map.Entry<Integer, Call> entry : cache.pendingCalls
                 .entrySet()) {
-            HttpCall hc = entry.getValue();
+            Call hc = entry.getValue();
             if (hc != null) {
                 hc.cancel();
             }

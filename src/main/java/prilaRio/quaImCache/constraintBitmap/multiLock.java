@@ -6,7 +6,10 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.opengl.GLSurfaceView;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.FrameLayout;
+
+import enginehost.PlayerView;
 
 import galmeNia.identifierOnRefa.lvRecoDesign.RunnableDispatcher;
 import galmeNia.subBaForward.common.ui.ActivityStack;
@@ -23,7 +26,7 @@ import galmeNia.subBaForward.lifecycle.DefaultActivityHook;
  * The launcher activity: the host of the engine's view. It builds the root layout with the engine's view, calls the
  * start hooks of the Java side and forwards its lifecycle to the hooks that wait for it.
  */
-public class multiLock extends Activity implements RunnableDispatcher {
+public class multiLock extends Activity implements RunnableDispatcher, ScriptHost {
 
 	public static final String TAG = "multiLock";
 
@@ -35,6 +38,18 @@ public class multiLock extends Activity implements RunnableDispatcher {
 	/** The engine's view. */
 	public GLSurfaceView mainView;
 
+	/** The engine's player view, shown over the engine's view (HideViewTask, ShowViewTask). */
+	public PlayerView unityPlayer;
+
+	/** The player view's splash: while it exists, HideViewTask hides the player view with it. */
+	public View splashView;
+
+	/** Milliseconds per frame that the engine asked for (FrameIntervalTask). */
+	public static long frameIntervalMillis;
+
+	/** The game controllers, polled by ControllerPollTask. */
+	final GameController controller = new GameController();
+
 	private BatteryLevelReceiver batteryReceiver;
 
 	/** Hands what is posted on the message bus to the engine: the data as the message, the code as its level. */
@@ -44,6 +59,12 @@ public class multiLock extends Activity implements RunnableDispatcher {
 			forwardingList.logMessage(data == null ? "" : data.toString(), code);
 		}
 	};
+
+	/** The engine's video views, laid over the engine's view. */
+	private escapeDePla videos;
+
+	/** The device's motion sensors, handed to the engine while the activity runs. */
+	private hookSerializationPri sensors;
 
 	@Override
 	protected void attachBaseContext(final Context base) {
@@ -58,8 +79,15 @@ public class multiLock extends Activity implements RunnableDispatcher {
 
 		container = new DelayedLayoutFrame(this);
 		mainView = new GLSurfaceView(this);
+		mainView.setFocusableInTouchMode(true);
 		container.addView(mainView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
 				FrameLayout.LayoutParams.MATCH_PARENT));
+		unityPlayer = new PlayerView(this);
+		container.addView(unityPlayer, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+				FrameLayout.LayoutParams.MATCH_PARENT));
+		splashView = new View(this);
+		splashView.setVisibility(View.GONE);
+		container.addView(splashView);
 		setContentView(container);
 
 		startHook("ActivityStack", new Runnable() {
@@ -106,6 +134,37 @@ public class multiLock extends Activity implements RunnableDispatcher {
 				binaryParent.onCreate(multiLock.this, savedInstanceState);
 			}
 		});
+		startHook("bitwEquivalent", new Runnable() {
+			@Override
+			public void run() {
+				bitwEquivalent.setContext(multiLock.this);
+			}
+		});
+		startHook("deleBinary", new Runnable() {
+			@Override
+			public void run() {
+				deleBinary.inLib(multiLock.this, mainView);
+			}
+		});
+		startHook("InputManager", new Runnable() {
+			@Override
+			public void run() {
+				InputManager.context = multiLock.this;
+				InputManager.rootLayout = container;
+			}
+		});
+		startHook("escapeDePla", new Runnable() {
+			@Override
+			public void run() {
+				videos = new escapeDePla(multiLock.this, container);
+			}
+		});
+		startHook("hookSerializationPri", new Runnable() {
+			@Override
+			public void run() {
+				sensors = new hookSerializationPri(multiLock.this);
+			}
+		});
 		startHook("BatteryLevelReceiver", new Runnable() {
 			@Override
 			public void run() {
@@ -131,6 +190,43 @@ public class multiLock extends Activity implements RunnableDispatcher {
 	@Override
 	public void dispatch(final Runnable action) {
 		mainView.queueEvent(action);
+	}
+
+	/** Queues a task for the engine's thread. */
+	@Override
+	public void postTask(final Runnable task) {
+		mainView.queueEvent(task);
+	}
+
+	/** Queues a task for the engine's thread. */
+	public void postRunnable(final Runnable task) {
+		postTask(task);
+	}
+
+	/** Queues a task for the engine's thread. */
+	public void submit(final Runnable task) {
+		postTask(task);
+	}
+
+	/** Queues a task for the engine's thread. */
+	public void runTask(final Runnable task) {
+		postTask(task);
+	}
+
+	/** The view that takes the focus back from an edit box: the engine's view. */
+	public View getFocusView() {
+		return mainView;
+	}
+
+	/** Writes a line that the engine's script printed. */
+	@Override
+	public void printerGlo(final String type, final String value) {
+		LogHelper.logInfo(type, value);
+	}
+
+	/** Called by the engine through buildMidd.qualScreExc; logs the call. */
+	public static void trigger() {
+		LogHelper.logInfo(TAG, "trigger");
 	}
 
 	/**
@@ -167,6 +263,10 @@ public class multiLock extends Activity implements RunnableDispatcher {
 				forwardingList.onActivityResume(multiLock.this);
 			}
 		});
+		deleBinary.projectPr();
+		if (sensors != null) {
+			sensors.registerSensors();
+		}
 		DefaultActivityHook.getInstance().onResume(this);
 	}
 
@@ -179,6 +279,9 @@ public class multiLock extends Activity implements RunnableDispatcher {
 				forwardingList.onActivityPause(multiLock.this);
 			}
 		});
+		if (sensors != null) {
+			sensors.unregisterSensors();
+		}
 		DefaultActivityHook.getInstance().onPause(this);
 		super.onPause();
 	}
@@ -186,6 +289,7 @@ public class multiLock extends Activity implements RunnableDispatcher {
 	@Override
 	protected void onStop() {
 		binaryParent.onStop();
+		deleBinary.stopSession();
 		DefaultActivityHook.getInstance().onStop(this);
 		super.onStop();
 	}
@@ -207,11 +311,21 @@ public class multiLock extends Activity implements RunnableDispatcher {
 		super.onActivityResult(requestCode, resultCode, data);
 		forwardingList.onActivityResult(requestCode, resultCode, data);
 		DefaultActivityHook.getInstance().onActivityResult(this, requestCode, resultCode, data);
+		memberwiseCoCopy.onActivityResult(requestCode, resultCode, data);
 	}
 
-	/** The back key asks whether to leave the game. */
+	@Override
+	public void onWindowFocusChanged(final boolean hasFocus) {
+		super.onWindowFocusChanged(hasFocus);
+		unityPlayer.windowFocusChanged(hasFocus);
+	}
+
+	/** The back key first takes every video out of full screen, then asks whether to leave the game. */
 	@Override
 	public void onBackPressed() {
+		if (videos != null) {
+			videos.detachAll();
+		}
 		microDelegate.runExitPromptOnUi();
 	}
 
@@ -226,6 +340,7 @@ public class multiLock extends Activity implements RunnableDispatcher {
 				forwardingList.onActivityDestroy(multiLock.this);
 			}
 		});
+		deleBinary.destroyEngine();
 		DefaultActivityHook.getInstance().onDestroy(this);
 		if (mainInstance == this) {
 			mainInstance = null;
