@@ -3,7 +3,7 @@ package app.ads.adapter;
 import core.base.state.AdState;
 import galmeNia.subBaForward.resources.StringHelper;
 import galmeNia.subBaForward.crypto.util.DebugLog;
-import core.stats.report.EventReporter;
+import app.sdk.analytics.EventReporter;
 
 class AdActionRunnable implements Runnable{
 

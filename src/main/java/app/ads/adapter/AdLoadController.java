@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import java.util.Date;
 
-import sdk.analytics.events.EventTracker;
+import app.sdk.analytics.EventTracker;
 import galmeNia.subBaForward.resources.StringHelper;
 import galmeNia.subBaForward.concCustHype.ActivityHooks;
 import galmeNia.subBaForward.concCustHype.ConnectionMode;

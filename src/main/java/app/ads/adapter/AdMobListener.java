@@ -5,7 +5,7 @@ import com.google.android.gms.ads.LoadAdError;
 
 import galmeNia.subBaForward.resources.StringHelper;
 import galmeNia.subBaForward.crypto.LogHelper;
-import sdk.stats.report.EventReporter;
+import app.sdk.analytics.EventReporter;
 
 class AdMobListener extends AdListener {
 

@@ -6,7 +6,7 @@ import com.applovin.mediation.MaxError;
 
 import galmeNia.subBaForward.resources.StringHelper;
 import galmeNia.subBaForward.crypto.LogHelper;
-import core.stats.report.EventReporter;
+import app.sdk.analytics.EventReporter;
 
 class AppLovinBannerListener implements MaxAdViewAdListener {
     final MaxAdController parentAdapter;

@@ -7,7 +7,7 @@ import com.applovin.mediation.MaxRewardedAdListener;
 
 import galmeNia.subBaForward.resources.StringHelper;
 import galmeNia.subBaForward.crypto.util.DebugLog;
-import sdk.tracking.events.EventTracker;
+import app.sdk.analytics.EventTracker;
 
 class AppLovinRewardListener implements MaxRewardedAdListener {
     final MaxAdController owner;

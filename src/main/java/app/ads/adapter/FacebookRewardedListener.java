@@ -6,7 +6,7 @@ import com.facebook.ads.RewardedVideoAdListener;
 
 import galmeNia.subBaForward.resources.StringHelper;
 import galmeNia.subBaForward.crypto.LogHelper;
-import sdk.stats.report.EventReporter;
+import app.sdk.analytics.EventReporter;
 
 class FacebookRewardedListener implements RewardedVideoAdListener {
 

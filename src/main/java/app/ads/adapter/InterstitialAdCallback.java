@@ -6,7 +6,7 @@ import com.ironsource.mediationsdk.sdk.InterstitialListener;
 
 import galmeNia.subBaForward.crypto.util.DebugLog;
 import galmeNia.subBaForward.resources.StringHelper;
-import core.stats.report.EventReporter;
+import app.sdk.analytics.EventReporter;
 
 class InterstitialAdCallback implements InterstitialListener {
 

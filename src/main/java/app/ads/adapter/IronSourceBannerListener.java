@@ -5,7 +5,7 @@ import com.ironsource.mediationsdk.sdk.BannerListener;
 
 import galmeNia.subBaForward.resources.StringHelper;
 import galmeNia.subBaForward.crypto.util.DebugLog;
-import sdk.report.events.EventReporter;
+import app.sdk.analytics.EventReporter;
 
 class IronSourceBannerListener implements BannerListener{
 

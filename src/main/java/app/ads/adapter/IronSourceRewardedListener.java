@@ -4,7 +4,7 @@ import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.model.Placement;
 import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
 
-import core.support.analytics.events.EventReporter;
+import app.sdk.analytics.EventReporter;
 import galmeNia.subBaForward.crypto.LogHelper;
 import app.common.resources.StringDecoder;
 

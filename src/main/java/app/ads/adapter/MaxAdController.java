@@ -20,7 +20,7 @@ import galmeNia.subBaForward.concCustHype.TrackerFlags;
 import sdkcore.common.state.ActivityHelper;
 import galmeNia.subBaForward.resources.StringHelper;
 import galmeNia.subBaForward.crypto.util.DebugLog;
-import sdkcore.stats.events.EventReporter;
+import app.sdk.analytics.EventReporter;
 
 public class MaxAdController extends AdLoadController {
     MaxInterstitialAd interstitialAd;

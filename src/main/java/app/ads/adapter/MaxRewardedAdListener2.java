@@ -4,7 +4,7 @@ import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxError;
 
-import core.support.analytics.events.EventReporter;
+import app.sdk.analytics.EventReporter;
 import galmeNia.subBaForward.crypto.LogHelper;
 import app.common.resources.StringDecoder;
 

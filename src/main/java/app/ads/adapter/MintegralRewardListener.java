@@ -6,7 +6,7 @@ import com.mbridge.msdk.out.RewardVideoListener;
 
 import galmeNia.subBaForward.resources.StringHelper;
 import galmeNia.subBaForward.crypto.util.DebugLog;
-import sdk.tracking.events.EventTracker;
+import app.sdk.analytics.EventTracker;
 
 class MintegralRewardListener implements RewardVideoListener {
     final MintegralAdapter owner;

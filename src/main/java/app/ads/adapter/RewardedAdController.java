@@ -16,7 +16,7 @@ import core.device.info.id.DeviceIdHelper;
 import core.common.app.AppContext;
 import galmeNia.subBaForward.resources.StringHelper;
 import galmeNia.subBaForward.crypto.LogHelper;
-import core.stats.report.EventReporter;
+import app.sdk.analytics.EventReporter;
 
 public class RewardedAdController extends AdLoadController {
     private final String configKey= StringHelper.encode("");

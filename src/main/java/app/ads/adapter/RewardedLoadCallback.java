@@ -6,7 +6,7 @@ import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 import galmeNia.subBaForward.crypto.LogHelper;
 import galmeNia.subBaForward.resources.StringHelper;
-import adkit.analytics.events.EventTracker;
+import app.sdk.analytics.EventTracker;
 
 class RewardedLoadCallback extends RewardedAdLoadCallback {
 

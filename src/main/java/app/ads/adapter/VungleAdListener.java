@@ -7,7 +7,7 @@ import galmeNia.subBaForward.concCustHype.TrackerFlags;
 import sdk.core.state.SessionState;
 import galmeNia.subBaForward.resources.StringHelper;
 import galmeNia.subBaForward.crypto.LogHelper;
-import sdk.stats.report.EventReporter;
+import app.sdk.analytics.EventReporter;
 
 class VungleAdListener implements LoadAdCallback {
 

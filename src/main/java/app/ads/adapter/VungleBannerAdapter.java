@@ -15,7 +15,7 @@ import adkit.support.report.MessageLogger;
 import adkit.core.config.AdSettings;
 import galmeNia.subBaForward.crypto.LogHelper;
 import galmeNia.subBaForward.resources.StringHelper;
-import adkit.analytics.events.EventTracker;
+import app.sdk.analytics.EventTracker;
 
 public class VungleBannerAdapter extends AdLoadController {
 

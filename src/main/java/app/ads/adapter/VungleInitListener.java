@@ -6,7 +6,7 @@ import com.vungle.warren.error.VungleException;
 import sdk.common.thread.UiThread;
 import galmeNia.subBaForward.resources.StringHelper;
 import galmeNia.subBaForward.crypto.util.DebugLog;
-import sdk.tracking.events.EventTracker;
+import app.sdk.analytics.EventTracker;
 
 class VungleInitListener implements InitCallback {
     final VungleBannerAdapter owner;

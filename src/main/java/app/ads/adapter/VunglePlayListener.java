@@ -5,7 +5,7 @@ import com.vungle.warren.error.VungleException;
 
 import galmeNia.subBaForward.resources.StringHelper;
 import galmeNia.subBaForward.crypto.util.DebugLog;
-import sdkcore.stats.events.EventReporter;
+import app.sdk.analytics.EventReporter;
 
 class VunglePlayListener implements PlayAdCallback {
     final VungleBannerAdapter manager;

@@ -18,7 +18,7 @@ final class DelayedPrefsTask extends TimerTask {
 
     public void run() {
         LogHelper.logFatal(AnalyticsManager.logTag, StringDecoder.encode(""));
-        AnalyticsManager.trackActivityEvent(activity, StringDecoder.encode(""));
+        AnalyticsManager.trackFacebookEvent(activity, StringDecoder.encode(""));
         // Ensures the shared preferences are loaded before they are read below.
         PrefsManager.getInstance(activity);
         SharedPreferences.Editor editor = PrefsManager.getPreferences().edit();

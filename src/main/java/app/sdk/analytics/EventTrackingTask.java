@@ -28,8 +28,8 @@ final class EventTrackingTask implements Runnable {
                 String finalEventId;
                 // Labels matching the marker pattern are tracked separately and reduced before being appended.
                 if (!TextUtils.isEmpty(label) && label.contains(StringDecoder.encode("")) && label.endsWith(StringDecoder.encode(""))) {
-                    AnalyticsManager.trackAdEvent(AnalyticsManager.findMatchingToken(label));
-                    String suffix = AnalyticsManager.stripMatchedToken(label);
+                    AnalyticsManager.trackAdEvent(AnalyticsManager.findMatchingSegment(label));
+                    String suffix = AnalyticsManager.removeMatchingSegment(label);
                     finalEventId = TextUtils.isEmpty(suffix) ? eventId : eventId + StringDecoder.encode("") + suffix;
                     GameAnalytics.addDesignEventWithEventId(finalEventId);
                     LogHelper.logFatal(AnalyticsManager.logTag, StringDecoder.encode("") + finalEventId);

@@ -22,7 +22,7 @@ final class SdkInitTask implements Runnable {
         if (!AppConfig.debugMode) {
             AnalyticsManager.onContextDetached(activity);
         }
-        AnalyticsManager.prepareActivity(activity);
+        AnalyticsManager.recordFirstLaunch(activity);
         AnalyticsManager.onContextAttached(activity);
         AnalyticsManager.initGameAnalytics(activity);
 

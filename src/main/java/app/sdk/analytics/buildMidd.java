@@ -23,12 +23,12 @@ import java.util.Map;
 import java.util.Timer;
 
 import galmeNia.identifierOnRefa.lvRecoDesign.microDelegate;
-import galmeNia.identifierOnRefa.lvRecoDesign.ExitListener;
+import galmeNia.identifierOnRefa.lvRecoDesign.ExitCallback;
 import galmeNia.identifierOnRefa.lvRecoDesign.prefs.PreferencesStore;
 import app.common.resources.StringDecoder;
 import galmeNia.subBaForward.util.logging.subMidd;
 import galmeNia.subBaForward.util.listener.AppExitListener;
-import galmeNia.symDo.borPrInv;
+import sdk.tools.DeviceInfo;
 
 public class buildMidd {
     private static final String placeholder = StringDecoder.decode("");
@@ -53,9 +53,9 @@ public class buildMidd {
     static final String logTag = buildMidd.class.getSimpleName();
     public static multiLock activityHolder = (multiLock)memberwiseCoCopy.getCurrentActivity();
     static long sessionStartMillis = -1;
-    static Map<String, Long> eventTimestamps = new HashMap<>();
+    static Map<String, Long> eventStartTimes = new HashMap<>();
     static AppExitListener s_appExitListener = new AppExitHandler();
-    static ExitListener s_exitListener = new ExitHandler();
+    static ExitCallback s_exitListener = new ExitDialogCallbacks();
 
     public static void initGameAnalytics(Activity activity) {
         try {
@@ -168,7 +168,7 @@ public class buildMidd {
     }
 
     public static boolean isWithinInstallWindow(){
-        return borPrInv.isWithinWindow(System.currentTimeMillis(),
+        return DeviceInfo.isWithinOneDay(System.currentTimeMillis(),
                 PreferencesStore.getPreferences().getLong(StringDecoder.decode(""), 0));
     }
 
@@ -182,7 +182,7 @@ public class buildMidd {
         }
 
         if (timeoutTask == null) {
-            timeoutTask = new PlayTimeCheckTask(activity);
+            timeoutTask = new TimedCallTask(activity);
         }
 
         PreferencesStore.init(activity);
@@ -279,7 +279,7 @@ public class buildMidd {
             if(isWithinInstallWindow()){
                 subMidd.logDebug(logTag, StringDecoder.decode(""));
                 Timer timer = new Timer();
-                timer.schedule(new DelayedEventTask(activity), 3 * 60 * 1000);
+                timer.schedule(new DelayedPrefsTask(activity), 3 * 60 * 1000);
             }
         }
     }
@@ -312,7 +312,7 @@ public class buildMidd {
             writeDate = currDate;
         }
 
-        Boolean withinInstallWindow = borPrInv.isWithinWindow(currDate, writeDate);
+        Boolean withinInstallWindow = DeviceInfo.isWithinOneDay(currDate, writeDate);
 
         // Still within the window of the stored date: only copy the flag and stop
         if(withinInstallWindow){
@@ -359,21 +359,21 @@ public class buildMidd {
         Activity activity = memberwiseCoCopy.getCurrentActivity();
         if (activity == null) return;
 
-        activity.runOnUiThread(new PauseTask(activity));
+        activity.runOnUiThread(new CancelCallbackTask(activity));
     }
 
  static void dispatchResume() {
         Activity activity = memberwiseCoCopy.getCurrentActivity();
         if (activity == null) return;
 
-        activity.runOnUiThread(new ResumeTask(activity));
+        activity.runOnUiThread(new StartupUiTask(activity));
     }
 
     public static void exQuality(final String str) {
         Activity activity = memberwiseCoCopy.getCurrentActivity();
         if (activity == null) return;
 
-        activity.runOnUiThread(new ExQualityTask());
+        activity.runOnUiThread(new EmptyTask());
     }
 
     public static void trackTransaction(final String productID,
@@ -404,21 +404,21 @@ public class buildMidd {
         Activity activity = memberwiseCoCopy.getCurrentActivity();
         if (activity == null) return;
 
-        activity.runOnUiThread(new EquFileTask());
+        activity.runOnUiThread(new IdleTask());
     }
 
     public static void argButtGe() {
         Activity activity = memberwiseCoCopy.getCurrentActivity();
         if (activity == null) return;
 
-        activity.runOnUiThread(new ArgButtGeTask());
+        activity.runOnUiThread(new EnableTask());
     }
 
     public static void directorySta() {
         Activity activity = memberwiseCoCopy.getCurrentActivity();
         if (activity == null) return;
 
-        activity.runOnUiThread(new DirectoryStaTask());
+        activity.runOnUiThread(new NoOpTask());
     }
 
     public static void quCoAsse() {
@@ -427,42 +427,42 @@ public class buildMidd {
         Activity activity = memberwiseCoCopy.getCurrentActivity();
         if (activity == null) return;
 
-        activity.runOnUiThread(new QuCoAsseTask());
+        activity.runOnUiThread(new DeferredLogTask());
     }
 
     public static void laseConstraintPos(String eventName, int myCurrentScene) {
         Activity activity = memberwiseCoCopy.getCurrentActivity();
         if (activity == null) return;
 
-        activity.runOnUiThread(new LaseConstraintPosTask(eventName, myCurrentScene));
+        activity.runOnUiThread(new EventValueTask(eventName, myCurrentScene));
     }
 
     public static void micrHardwareAssert(String productId) {
         Activity activity = memberwiseCoCopy.getCurrentActivity();
         if (activity == null) return;
 
-        activity.runOnUiThread(new MicrHardwareAssertTask(productId));
+        activity.runOnUiThread(new QueuedDesignEventTask(productId));
     }
 
     public static void listRobust(String eventName) {
         Activity activity = memberwiseCoCopy.getCurrentActivity();
         if (activity == null) return;
 
-        activity.runOnUiThread(new ListRobustTask(eventName));
+        activity.runOnUiThread(new DesignEventTask(eventName));
     }
 
     public static void intStr(String progression01, String attempt) {
         Activity activity = memberwiseCoCopy.getCurrentActivity();
         if (activity == null) return;
 
-        activity.runOnUiThread(new IntStrTask(progression01));
+        activity.runOnUiThread(new TimestampTask(progression01));
     }
 
     public static void targetInlineHa(String adType, String result) {
         Activity activity = memberwiseCoCopy.getCurrentActivity();
         if (activity == null) return;
 
-        activity.runOnUiThread(new TargetInlineHaTask(adType));
+        activity.runOnUiThread(new EventDurationReporter(adType));
     }
 
     public static String qualScreExc(String stringValue) {
@@ -516,7 +516,7 @@ public class buildMidd {
         if (PreferencesStore.getPreferences().getBoolean(StringDecoder.decode(""), false)) {
             return;
         }
-        if (borPrInv.checkPermission(context, StringDecoder.decode(""))) {
+        if (DeviceInfo.checkPermission(context, StringDecoder.decode(""))) {
             subMidd.logDebug(logTag, StringDecoder.decode(""));
             routineNetwork(StringDecoder.decode(""), StringDecoder.decode(""));
         } else {
@@ -532,7 +532,7 @@ public class buildMidd {
         PreferencesStore.init(context);
         Long scheduledDate = PreferencesStore.getPreferences().getLong(StringDecoder.decode(""), 0L);
         if (!PreferencesStore.getPreferences().getBoolean(StringDecoder.decode(""), false)
-                && borPrInv.isWithinWindow(scheduledDate, System.currentTimeMillis())) {
+                && DeviceInfo.isWithinOneDay(System.currentTimeMillis(), scheduledDate)) {
             subMidd.logVerbose(logTag, StringDecoder.decode(""));
             routineNetwork(StringDecoder.decode(""), null);
             SharedPreferences.Editor sharedPrefEdit = PreferencesStore.getPreferences().edit();
@@ -556,7 +556,7 @@ public class buildMidd {
         Activity activity = memberwiseCoCopy.getCurrentActivity();
         if (activity == null) return;
 
-        activity.runOnUiThread(new RoutineNetworkTask(activity, permResult, serverAppId));
+        activity.runOnUiThread(new EventTrackingTask(activity, permResult, serverAppId));
     }
 
     // Removes the matching segment found by findMatchingSegment, with its separators
@@ -600,7 +600,7 @@ public class buildMidd {
         return segment;
     }
 
-    public static String formatFields(String first, String second, String third, String fourth) {
+    public static String formatTemplate(String first, String second, String third, String fourth) {
         String formatted = String.format(StringDecoder.decode(""),
                 first, second, third, fourth);
         subMidd.logDebug(logTag, StringDecoder.decode("") + formatted);

@@ -8,6 +8,8 @@ import android.opengl.GLSurfaceView;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import galmeNia.identifierOnRefa.lvRecoDesign.RunnableDispatcher;
 import galmeNia.subBaForward.crypto.LogHelper;
 import galmeNia.subBaForward.lifecycle.DefaultActivityHook;
@@ -52,6 +54,12 @@ public class multiLock extends Activity implements RunnableDispatcher {
 			public void run() {
 				DefaultActivityHook.getInstance().onCreateHook(multiLock.this);
 				DefaultActivityHook.getInstance().onCreateWithIntent(multiLock.this, getIntent());
+			}
+		});
+		startHook("ProcessLifecycleOwner", new Runnable() {
+			@Override
+			public void run() {
+				ProcessLifecycleOwner.init(multiLock.this);
 			}
 		});
 		startHook("BatteryLevelReceiver", new Runnable() {
