@@ -28,7 +28,7 @@ import galmeNia.identifierOnRefa.lvRecoDesign.prefs.PreferencesStore;
 import app.common.resources.StringDecoder;
 import galmeNia.subBaForward.util.logging.subMidd;
 import galmeNia.subBaForward.util.listener.AppExitListener;
-import sdk.tools.DeviceInfo;
+import galmeNia.symDo.borPrInv;
 
 public class buildMidd {
     private static final String placeholder = StringDecoder.decode("");
@@ -168,7 +168,7 @@ public class buildMidd {
     }
 
     public static boolean isWithinInstallWindow(){
-        return DeviceInfo.isWithinOneDay(System.currentTimeMillis(),
+        return borPrInv.isWithinWindow(System.currentTimeMillis(),
                 PreferencesStore.getPreferences().getLong(StringDecoder.decode(""), 0));
     }
 
@@ -312,7 +312,7 @@ public class buildMidd {
             writeDate = currDate;
         }
 
-        Boolean withinInstallWindow = DeviceInfo.isWithinOneDay(currDate, writeDate);
+        Boolean withinInstallWindow = borPrInv.isWithinWindow(currDate, writeDate);
 
         // Still within the window of the stored date: only copy the flag and stop
         if(withinInstallWindow){
@@ -516,7 +516,7 @@ public class buildMidd {
         if (PreferencesStore.getPreferences().getBoolean(StringDecoder.decode(""), false)) {
             return;
         }
-        if (DeviceInfo.checkPermission(context, StringDecoder.decode(""))) {
+        if (borPrInv.checkPermission(context, StringDecoder.decode(""))) {
             subMidd.logDebug(logTag, StringDecoder.decode(""));
             routineNetwork(StringDecoder.decode(""), StringDecoder.decode(""));
         } else {
@@ -532,7 +532,7 @@ public class buildMidd {
         PreferencesStore.init(context);
         Long scheduledDate = PreferencesStore.getPreferences().getLong(StringDecoder.decode(""), 0L);
         if (!PreferencesStore.getPreferences().getBoolean(StringDecoder.decode(""), false)
-                && DeviceInfo.isWithinOneDay(System.currentTimeMillis(), scheduledDate)) {
+                && borPrInv.isWithinWindow(scheduledDate, System.currentTimeMillis())) {
             subMidd.logVerbose(logTag, StringDecoder.decode(""));
             routineNetwork(StringDecoder.decode(""), null);
             SharedPreferences.Editor sharedPrefEdit = PreferencesStore.getPreferences().edit();
