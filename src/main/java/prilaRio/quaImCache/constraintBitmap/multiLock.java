@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import galmeNia.identifierOnRefa.lvRecoDesign.RunnableDispatcher;
+import galmeNia.subBaForward.common.ui.ActivityStack;
 import galmeNia.subBaForward.crypto.LogHelper;
 import galmeNia.subBaForward.lifecycle.DefaultActivityHook;
 
@@ -49,6 +50,13 @@ public class multiLock extends Activity implements RunnableDispatcher {
 				FrameLayout.LayoutParams.MATCH_PARENT));
 		setContentView(container);
 
+		startHook("ActivityStack", new Runnable() {
+			@Override
+			public void run() {
+				getApplication().registerActivityLifecycleCallbacks(ActivityStack.getInstance());
+				ActivityStack.getInstance().onActivityCreated(multiLock.this, savedInstanceState);
+			}
+		});
 		startHook("DefaultActivityHook", new Runnable() {
 			@Override
 			public void run() {
