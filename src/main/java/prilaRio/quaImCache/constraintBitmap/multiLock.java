@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import enginehost.PlayerView;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import galmeNia.identifierOnRefa.lvRecoDesign.RunnableDispatcher;
 import galmeNia.subBaForward.common.ui.ActivityStack;
@@ -163,6 +164,12 @@ public class multiLock extends Activity implements RunnableDispatcher, ScriptHos
 			@Override
 			public void run() {
 				sensors = new hookSerializationPri(multiLock.this);
+			}
+		});
+		startHook("ProcessLifecycleOwner", new Runnable() {
+			@Override
+			public void run() {
+				ProcessLifecycleOwner.init(multiLock.this);
 			}
 		});
 		startHook("BatteryLevelReceiver", new Runnable() {
