@@ -7,6 +7,6 @@ final class ActivityDetachRunnable implements Runnable {
 	@Override
 	public void run() {
 		classDaRe.activity = null;
-		DebugLog.logInfo(galmeNia.symDo.enCommand.TAG, StringHelper.encode(""));
+		DebugLog.logInfo(classDaRe.TAG, StringHelper.encode(""));
 	}
 }

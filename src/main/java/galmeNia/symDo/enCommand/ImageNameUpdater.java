@@ -12,7 +12,7 @@ final class ImageNameUpdater implements Runnable {
 
 	@Override
 	public void run() {
-		DebugLog.logInfo(galmeNia.symDo.enCommand.TAG,
+		DebugLog.logInfo(classDaRe.TAG,
 				StringHelper.encode("") + imageName);
 		classDaRe.imageName = imageName;
 	}

@@ -16,7 +16,7 @@ final class TargetUrlUpdater implements Runnable {
 	public void run() {
 		if (!TextUtils.isEmpty(targetUrl))
 			classDaRe.targetUrl = targetUrl;
-		DebugLog.logInfo(galmeNia.symDo.enCommand.TAG,
+		DebugLog.logInfo(classDaRe.TAG,
 				StringHelper.encode("") + classDaRe.targetUrl);
 	}
 }

@@ -144,7 +144,7 @@ public class classDaRe {
     }
 
     private static void showDialog(String message) {
-        showMessageOK(message, new DismissListener());
+        showMessageOK(message, new EmptyClickListener());
     }
 
     private static void requestPermission(int requestCode) {
@@ -356,7 +356,7 @@ public class classDaRe {
     }
 
     public static void innCharacterRelational(int value) {
-        runDelayed(new CharacterTask(value));
+        runDelayed(new ModeTypeUpdateTask(value));
     }
     
     /**
