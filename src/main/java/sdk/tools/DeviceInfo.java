@@ -31,7 +31,7 @@ public class DeviceInfo {
             TelephonyManager tm = (TelephonyManager) context
                     .getSystemService(StringHelper.encode(""));
             String device_id = null;
-            if (checkPermission(context,
+            if (Build.VERSION.SDK_INT < 29 && checkPermission(context,
                     StringHelper.encode(""))) {
                 device_id = tm.getDeviceId();
             }

@@ -18,7 +18,7 @@ import prilaRio.quaImCache.constraintBitmap.KeyValueStore;
 import galmeNia.identifierOnRefa.lvRecoDesign.ConfigProvider;
 import galmeNia.identifierOnRefa.lvRecoDesign.mktap1akfr.PrefsManager;
 import galmeNia.subBaForward.crypto.LogHelper;
-import galmeNia.subBaForward.overloadedBaAtt.res.AppResources;
+import prilaRio.quaImCache.constraintBitmap.R;
 import galmeNia.subBaForward.resources.StringHelper;
 import app.sdk.analytics.EventTracker;
 
@@ -46,7 +46,7 @@ public class ConsentActivity extends Activity implements View.OnClickListener {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.consent_activity);
+        setContentView(R.layout.consent_activity);
         appContext=this;
         bindViews();
         populateTexts();
@@ -107,26 +107,26 @@ public class ConsentActivity extends Activity implements View.OnClickListener {
 
     private void bindViews() {
         // title
-        titleText = (TextView) findViewById(AppResources.id.title_text);
-        subtitleText = (TextView) findViewById(AppResources.id.subtitle_text);
-        bodyText = (TextView) findViewById(AppResources.id.body_text);
-        backIcon = (ImageView) findViewById(AppResources.id.back_icon);
+        titleText = (TextView) findViewById(R.id.title_text);
+        subtitleText = (TextView) findViewById(R.id.subtitle_text);
+        bodyText = (TextView) findViewById(R.id.body_text);
+        backIcon = (ImageView) findViewById(R.id.back_icon);
         backIcon.setOnClickListener(this);
-        firstCheckBox = findViewById(AppResources.id.first_check_box);
-        noticeText = (TextView) findViewById(AppResources.id.notice_text);
-        homeIcon = (ImageView) findViewById(AppResources.id.home_icon);
+        firstCheckBox = findViewById(R.id.first_check_box);
+        noticeText = (TextView) findViewById(R.id.notice_text);
+        homeIcon = (ImageView) findViewById(R.id.home_icon);
         homeIcon.setOnClickListener(this);
-        secondCheckBox = findViewById(AppResources.id.second_check_box);
-        footerText = (TextView) findViewById(AppResources.id.footer_text);
-        shareIcon = (ImageView) findViewById(AppResources.id.share_icon);
+        secondCheckBox = findViewById(R.id.second_check_box);
+        footerText = (TextView) findViewById(R.id.footer_text);
+        shareIcon = (ImageView) findViewById(R.id.share_icon);
         shareIcon.setOnClickListener(this);
-        thirdCheckBox = findViewById(AppResources.id.third_check_box);
-        hintText = (TextView) findViewById(AppResources.id.hint_text);
-        sendIcon = (ImageView) findViewById(AppResources.id.send_icon);
+        thirdCheckBox = findViewById(R.id.third_check_box);
+        hintText = (TextView) findViewById(R.id.hint_text);
+        sendIcon = (ImageView) findViewById(R.id.send_icon);
         sendIcon.setOnClickListener(this);
-        acceptButton =  findViewById(AppResources.id.accept_button);
+        acceptButton =  findViewById(R.id.accept_button);
         acceptButton.setOnClickListener(this);
-        confirmText=(TextView) findViewById(AppResources.id.confirm_text);
+        confirmText=(TextView) findViewById(R.id.confirm_text);
         confirmText.setOnClickListener(this);
 
         acceptButton.setEnabled(false);
@@ -140,20 +140,21 @@ public class ConsentActivity extends Activity implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == AppResources.id.back_icon || id == AppResources.id.confirm_text) {
+        if (id == R.id.back_icon || id == R.id.confirm_text) {
             Intent i = new Intent();
             i.setAction(getPackageName() + StringHelper.encode(""));
             startActivity(i);
-        } else if (id == AppResources.id.home_icon || id == AppResources.id.share_icon) {
+        } else if (id == R.id.home_icon || id == R.id.share_icon) {
             Intent i = new Intent();
             i.setAction(getPackageName() + StringHelper.encode(""));
             startActivity(i);
-        } else if (id == AppResources.id.send_icon) {
+        } else if (id == R.id.send_icon) {
             Intent shareIntent = new Intent();
             shareIntent.putExtra(StringHelper.encode(""), ConfigProvider.getString(StringHelper.encode(""), appContext));
             shareIntent.setAction(getPackageName() + StringHelper.encode(""));
             startActivity(shareIntent);
-        } else if (id == AppResources.id.accept_button) {
+        } else if (id == R.id.accept_button) {
+            PrefsManager.getInstance(this);
             SharedPreferences.Editor editor = PrefsManager.getPreferences().edit();
             String agreementKey = StringHelper.encode("");
             editor.putBoolean(agreementKey, true);

@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import galmeNia.identifierOnRefa.lvRecoDesign.ConfigProvider;
-import galmeNia.subBaForward.overloadedBaAtt.res.AppResources;
+import prilaRio.quaImCache.constraintBitmap.R;
 import galmeNia.subBaForward.resources.StringHelper;
 
 public class SimpleInfoActivity extends Activity implements View.OnClickListener {
@@ -27,7 +27,7 @@ public class SimpleInfoActivity extends Activity implements View.OnClickListener
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.simple_info_activity);
+        setContentView(R.layout.simple_info_activity);
 
         infoContext = this;
         bindViews();
@@ -88,20 +88,20 @@ public class SimpleInfoActivity extends Activity implements View.OnClickListener
 
 
     private void bindViews() {
-        titleInfoText = (TextView) findViewById(AppResources.id.title_text);
-        subtitleInfoText = (TextView) findViewById(AppResources.id.subtitle_text);
-        bodyInfoText = (TextView) findViewById(AppResources.id.body_text);
-        noticeInfoText = (TextView) findViewById(AppResources.id.notice_text);
-        footerInfoText = (TextView) findViewById(AppResources.id.footer_text);
-        hintInfoText = (TextView) findViewById(AppResources.id.hint_text);
+        titleInfoText = (TextView) findViewById(R.id.title_text);
+        subtitleInfoText = (TextView) findViewById(R.id.subtitle_text);
+        bodyInfoText = (TextView) findViewById(R.id.body_text);
+        noticeInfoText = (TextView) findViewById(R.id.notice_text);
+        footerInfoText = (TextView) findViewById(R.id.footer_text);
+        hintInfoText = (TextView) findViewById(R.id.hint_text);
 
-        closeButton = (Button) findViewById(AppResources.id.close_button);
+        closeButton = (Button) findViewById(R.id.close_button);
         closeButton.setOnClickListener(this);
     }
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == AppResources.id.close_button) {
+        if (v.getId() == R.id.close_button) {
             finish();
         }
     }
