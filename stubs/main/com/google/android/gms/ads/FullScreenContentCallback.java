@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads (ad network SDK): the callback of a full-screen (interstitial or rewarded) ad.
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback {
+    public void onAdShowedFullScreenContent() {}
+
+    public void onAdFailedToShowFullScreenContent(AdError error) {}
+
+    public void onAdDismissedFullScreenContent() {}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Google Mobile Ads (ad network SDK): the SDK's start. Initialising is answered on the main thread.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public class MobileAds {
+
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
+        new Handler(Looper.getMainLooper()).post(() -> listener.onInitializationComplete(new InitializationStatus()));
+    }
+
+    /** No ad plays sound here, so there is nothing to mute. */
+    public static void setAppMuted(boolean muted) {}
+}

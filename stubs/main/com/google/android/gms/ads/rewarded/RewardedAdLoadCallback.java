@@ -1,0 +1,10 @@
+// Stand-in for Google Mobile Ads (ad network SDK): the load callback of a rewarded ad.
+package com.google.android.gms.ads.rewarded;
+
+import com.google.android.gms.ads.LoadAdError;
+
+public abstract class RewardedAdLoadCallback {
+    public void onAdLoaded(RewardedAd rewardedAd) {}
+
+    public void onAdFailedToLoad(LoadAdError error) {}
+}
