@@ -1,6 +1,5 @@
 package app.ads.adapter;
 
-import core.base.state.AdState;
 import galmeNia.subBaForward.resources.StringHelper;
 import galmeNia.subBaForward.crypto.util.DebugLog;
 import core.stats.report.EventReporter;
@@ -19,15 +18,15 @@ class AdActionRunnable implements Runnable{
     public void run() {
         // Only two of the event names are handled; any other action is ignored.
         if (action.equals(StringHelper.encode(""))) {
-            DebugLog.logWarning(owner.owner.logTag, StringHelper.encode("") + owner.owner.placementName);
-            owner.owner.onAdLoaded(owner.owner.getPlacementKey());
-            EventReporter.reportEvent(StringHelper.encode(""), StringHelper.encode("") + owner.owner.requestDuration + StringHelper.encode("") + EventReporter.formatTemplate(owner.owner.getPlacementKey(), StringHelper.encode(""), StringHelper.encode(""), owner.owner.adTypes.interstitial));
-            AdState.adReady = true;
+            DebugLog.logWarning(owner.owner.logTag, StringHelper.encode("") + owner.owner.adUnitId);
+            owner.owner.onLoadSucceeded(owner.owner.getPlacementKey());
+            EventReporter.reportEvent(StringHelper.encode(""), StringHelper.encode("") + owner.owner.requestDuration + StringHelper.encode("") + EventReporter.formatTemplate(owner.owner.getPlacementKey(), StringHelper.encode(""), StringHelper.encode(""), owner.owner.adInfo.placementId));
+            owner.owner.loaded = true;
         } else if (action.equals(StringHelper.encode(""))) {
-            DebugLog.logWarning(owner.owner.logTag, StringHelper.encode("") + owner.owner.placementName);
+            DebugLog.logWarning(owner.owner.logTag, StringHelper.encode("") + owner.owner.adUnitId);
             owner.owner.onCloseReport(owner.owner.getPlacementKey());
-            owner.owner.playCompleted = true;
-            EventReporter.reportEvent(StringHelper.encode(""), StringHelper.encode("") + owner.owner.failDuration + StringHelper.encode("") + EventReporter.formatTemplate(owner.owner.getPlacementKey(), StringHelper.encode(""), StringHelper.encode(""), owner.owner.adTypes.rewarded));
+            owner.owner.showReady = true;
+            EventReporter.reportEvent(StringHelper.encode(""), StringHelper.encode("") + owner.owner.failDuration + StringHelper.encode("") + EventReporter.formatTemplate(owner.owner.getPlacementKey(), StringHelper.encode(""), StringHelper.encode(""), owner.owner.adInfo.category));
         }
     }
 }

@@ -43,7 +43,7 @@ public abstract class AdLoadController {
     ActivityHooks listener;
     Activity activity;
     protected int slotIndex;
-    protected AdConfig adConfig = null;
+    protected RewardVideoInfo adInfo;
     String logTag = AdLoadController.class.getName();
     boolean initialized = false;
     boolean shown = false;
@@ -60,10 +60,10 @@ public abstract class AdLoadController {
     private boolean loadTotalTiming = false;
     private boolean requestTotalTiming = false;
     private boolean displayTotalTiming = false;
-    String loadAttemptDuration = "";
-    String requestAttemptDuration = "";
+    String requestDuration = "";
+    String loadDuration = "";
     String displayAttemptDuration = "";
-    String showAttemptDuration = "";
+    String failDuration = "";
     String loadTotalDuration = "";
     String requestTotalDuration = "";
     String displayTotalDuration = "";
@@ -89,6 +89,7 @@ public abstract class AdLoadController {
     boolean showReady = false;
     boolean refreshReady = false;
     public boolean destroyed = false;
+    boolean bannerVisible = false;
 
     public String getPlacementKey() {
         return this.adUnitId + StringHelper.decode("") + this.slotIndex;
@@ -96,7 +97,7 @@ public abstract class AdLoadController {
 
     protected void checkInitialized() {
         if (!this.initialized) {
-            initialize();
+            initSdk();
         } else {
             LogHelper.logWarning(this.logTag, getPlacementKey() + StringHelper.decode(""));
         }
@@ -141,13 +142,13 @@ public abstract class AdLoadController {
         }
         this.activity = activity;
         checkInitialized();
-        checkAttachActivity(activity);
+        checkShowActivity(activity);
     }
 
     public void attachAndShow(Activity activity) {
         if (this.shown) {
             LogHelper.logWarning(this.logTag, getPlacementKey() + StringHelper.decode(""));
-            scheduleShow();
+            scheduleLoad();
             return;
         }
         this.activity = activity;
@@ -155,14 +156,14 @@ public abstract class AdLoadController {
         if (checkCreateActivity(activity) && !this.shown) {
             AdLogger.logMessage(StringHelper.decode(""), getPlacementKey());
             this.shown = true;
-            scheduleShow();
+            scheduleLoad();
         }
     }
 
     public void attachAndPreload(Activity activity) {
         if (this.preloaded) {
             LogHelper.logWarning(this.logTag, getPlacementKey() + StringHelper.decode(""));
-            scheduleLoad();
+            scheduleShow();
             return;
         }
         this.activity = activity;
@@ -170,7 +171,7 @@ public abstract class AdLoadController {
         if (checkActivityReady(activity) && !this.preloaded) {
             AdLogger.logMessage(StringHelper.decode(""), getPlacementKey());
             this.preloaded = true;
-            scheduleLoad();
+            scheduleShow();
         }
     }
 
@@ -278,7 +279,7 @@ public abstract class AdLoadController {
         LogHelper.logWarning(this.logTag, getPlacementKey() + StringHelper.decode("") + getAdView());
         View view = (View) getAdView();
         TrackerFlags.initialized = true;
-        if (view != null && this.loaded) {
+        if (view != null && this.requestReady) {
             LogHelper.logWarning(this.logTag, getPlacementKey() + StringHelper.decode(""));
             view.setVisibility(0);
         }
@@ -299,7 +300,7 @@ public abstract class AdLoadController {
         }
     }
 
-    void onLoadStarted(String placement) {
+    void onLoadStart(String placement) {
         if (!this.loadAttemptTiming) {
             this.loadAttemptTiming = true;
             this.loadAttemptStart = System.currentTimeMillis();
@@ -310,7 +311,7 @@ public abstract class AdLoadController {
         }
     }
 
-    void onRequestStarted(String placement) {
+    void onRequestStart(String placement) {
         LogHelper.logInfo(this.logTag, placement + StringHelper.decode(""));
         if (!this.requestAttemptTiming) {
             this.requestAttemptTiming = true;
@@ -322,7 +323,7 @@ public abstract class AdLoadController {
         }
     }
 
-    void onDisplayStarted(String placement) {
+    void onShowStart(String placement) {
         LogHelper.logInfo(this.logTag, placement + StringHelper.decode(""));
         if (!this.displayAttemptTiming) {
             this.displayAttemptTiming = true;
@@ -334,7 +335,7 @@ public abstract class AdLoadController {
         }
     }
 
-    void onShowStarted(String placement) {
+    void handlePlacement(String placement) {
         LogHelper.logInfo(this.logTag, placement + StringHelper.decode(""));
         if (!this.showAttemptTiming) {
             this.showAttemptTiming = true;
@@ -346,12 +347,12 @@ public abstract class AdLoadController {
         }
     }
 
-    void onLoadFailed(String placement, int errorCode) {
+    void onRetryFailed(String placement, int errorCode) {
         LogHelper.logInfo(this.logTag, placement + StringHelper.decode(""));
         this.loadAttemptTiming = false;
         long currentTimeMillis = System.currentTimeMillis();
-        this.loadAttemptDuration = DateUtil.formatDuration(this.loadAttemptStart, currentTimeMillis);
-        LogHelper.logInfo(this.logTag, placement + StringHelper.decode("") + this.loadAttemptDuration);
+        this.requestDuration = DateUtil.formatDuration(this.loadAttemptStart, currentTimeMillis);
+        LogHelper.logInfo(this.logTag, placement + StringHelper.decode("") + this.requestDuration);
         this.loadPending = false;
         AdLogger.logMessage(StringHelper.decode(""), placement, errorCode);
         if (this.retryCount > this.maxRetries) {
@@ -363,13 +364,13 @@ public abstract class AdLoadController {
         this.retryCount++;
     }
 
-    void onRequestFailed(String placement, int errorCode) {
+    void onLoadFailed(String placement, int errorCode) {
         LogHelper.logInfo(this.logTag, placement + StringHelper.decode("") + errorCode);
         LogHelper.logInfo(this.logTag, placement + StringHelper.decode("") + this.requestAttemptStart);
         this.requestAttemptTiming = false;
         long currentTimeMillis = System.currentTimeMillis();
-        this.requestAttemptDuration = DateUtil.formatDuration(this.requestAttemptStart, currentTimeMillis);
-        LogHelper.logInfo(this.logTag, placement + StringHelper.decode("") + this.requestAttemptDuration);
+        this.loadDuration = DateUtil.formatDuration(this.requestAttemptStart, currentTimeMillis);
+        LogHelper.logInfo(this.logTag, placement + StringHelper.decode("") + this.loadDuration);
         this.requestPending = false;
         AdLogger.logMessage(StringHelper.decode(""), getPlacementKey(), errorCode);
         if (this.loadCount > this.maxRetries) {
@@ -388,13 +389,13 @@ public abstract class AdLoadController {
         LogHelper.logInfo(this.logTag, placement + StringHelper.decode("") + this.displayAttemptDuration);
     }
 
-    void onShowFailed(String placement, int errorCode) {
+    void onHideFailed(String placement, int errorCode) {
         LogHelper.logInfo(this.logTag, placement + StringHelper.decode(""));
         this.showAttemptTiming = false;
         this.showReady = false;
         long currentTimeMillis = System.currentTimeMillis();
-        this.showAttemptDuration = DateUtil.formatDuration(this.showAttemptStart, currentTimeMillis);
-        LogHelper.logInfo(this.logTag, placement + StringHelper.decode("") + this.showAttemptDuration);
+        this.failDuration = DateUtil.formatDuration(this.showAttemptStart, currentTimeMillis);
+        LogHelper.logInfo(this.logTag, placement + StringHelper.decode("") + this.failDuration);
         this.showPending = false;
         AdLogger.logMessage(StringHelper.decode(""), placement, errorCode);
         scheduleShowDelayed(50000L);
@@ -404,8 +405,8 @@ public abstract class AdLoadController {
         LogHelper.logInfo(this.logTag, placement + StringHelper.decode(""));
         long currentTimeMillis = System.currentTimeMillis();
         this.loadAttemptTiming = false;
-        this.loadAttemptDuration = DateUtil.formatDuration(this.loadAttemptStart, currentTimeMillis);
-        LogHelper.logInfo(this.logTag, placement + StringHelper.decode("") + this.loadAttemptDuration);
+        this.requestDuration = DateUtil.formatDuration(this.loadAttemptStart, currentTimeMillis);
+        LogHelper.logInfo(this.logTag, placement + StringHelper.decode("") + this.requestDuration);
         this.loadTotalTiming = false;
         this.loadTotalDuration = DateUtil.formatDuration(this.loadTotalStart, currentTimeMillis);
         EventTracker.trackEvent(StringHelper.decode(""),
@@ -413,18 +414,13 @@ public abstract class AdLoadController {
         this.loadPending = false;
         this.loaded = true;
         AdLogger.logMessage(StringHelper.decode(""), placement);
-        if (TrackerFlags.autoShowEnabled && !TrackerFlags.initialized && MainThread.isReady()) {
-            LogHelper.logWarning(this.logTag, placement + StringHelper.decode(""));
-            TrackerFlags.initialized = true;
-            showAd();
-        }
     }
 
-    void onRequestSucceeded(String placement) {
+    void onLoadSuccess(String placement) {
         LogHelper.logInfo(this.logTag, placement + StringHelper.decode(""));
         long currentTimeMillis = System.currentTimeMillis();
         LogHelper.logInfo(this.logTag, placement + StringHelper.decode("") + this.requestAttemptStart);
-        this.requestAttemptDuration = DateUtil.formatDuration(this.requestAttemptStart, currentTimeMillis);
+        this.loadDuration = DateUtil.formatDuration(this.requestAttemptStart, currentTimeMillis);
         this.requestTotalDuration = DateUtil.formatDuration(this.requestTotalStart, currentTimeMillis);
         LogHelper.logInfo(this.logTag, placement + StringHelper.decode("") + this.requestTotalDuration);
         EventTracker.trackEvent(StringHelper.decode(""),
@@ -434,7 +430,12 @@ public abstract class AdLoadController {
         this.requestPending = false;
         this.requestReady = true;
         AdLogger.logMessage(StringHelper.decode(""), getPlacementKey());
-        MainThread.hasShownAd = true;
+        MainThread.isEnabled = true;
+        if (TrackerFlags.running && !TrackerFlags.initialized && MainThread.checkStartTime()) {
+            LogHelper.logWarning(this.logTag, placement + StringHelper.decode(""));
+            TrackerFlags.initialized = true;
+            showAd();
+        }
     }
 
     void onDisplaySucceeded(String placement) {
@@ -450,10 +451,10 @@ public abstract class AdLoadController {
         this.displayTotalTiming = false;
     }
 
-    void onShowSucceeded(String placement) {
+    void onCloseReport(String placement) {
         LogHelper.logInfo(this.logTag, placement + StringHelper.decode(""));
         long currentTimeMillis = System.currentTimeMillis();
-        this.showAttemptDuration = DateUtil.formatDuration(this.showAttemptStart, currentTimeMillis);
+        this.failDuration = DateUtil.formatDuration(this.showAttemptStart, currentTimeMillis);
         this.showTotalDuration = DateUtil.formatDuration(this.showTotalStart, currentTimeMillis);
         LogHelper.logInfo(this.logTag, placement + StringHelper.decode("") + this.showTotalDuration);
         LogHelper.logWarning(StringHelper.decode(""),
@@ -477,7 +478,7 @@ public abstract class AdLoadController {
         AdLogger.logMessage(StringHelper.decode(""), getPlacementKey());
     }
 
-    protected void onShowClosed() {
+    protected void onResumeAd() {
         LockDialog.dismiss();
         this.showReady = false;
         AdLogger.logMessage(StringHelper.decode(""), getPlacementKey());
@@ -489,7 +490,7 @@ public abstract class AdLoadController {
         scheduleShow();
     }
 
-    protected void onShowClicked() {
+    protected void openLanding() {
         AdLogger.logMessage(StringHelper.decode(""), getPlacementKey());
         EventTracker.trackFirstOnce(this.activity);
     }
@@ -499,11 +500,11 @@ public abstract class AdLoadController {
         LifecycleTracker.getInstance().reportReward(this, false);
     }
 
-    protected void onShowFinished() {
+    protected void retryLoad() {
         finishShow(false);
     }
 
-    protected void onShowSkipped() {
+    protected void refreshNowAndLog() {
         finishShow(true);
     }
 
@@ -516,32 +517,32 @@ public abstract class AdLoadController {
         scheduleShowDelayed(reloadNow ? 0L : 50000L);
     }
 
-    protected void onRequestShown() {
-        this.requestReady = false;
+    protected void onHideStart() {
+        this.loaded = false;
         AdLogger.logMessage(StringHelper.decode(""), getPlacementKey());
     }
 
-    protected void onRequestExpired() {
+    protected void retryAfterHide() {
         AdLogger.logMessage(StringHelper.decode(""), getPlacementKey());
-        this.requestReady = false;
-        scheduleRequest();
+        this.loaded = false;
+        scheduleLoad();
     }
 
-    protected void onRequestClicked() {
+    protected void onPauseAd() {
         AdLogger.logMessage(StringHelper.decode(""));
     }
 
-    protected void onRewardEarned() {
+    protected void notifyDismissed() {
         AdLogger.logMessage(StringHelper.decode(""));
         LifecycleTracker.getInstance().reportReward(this, true);
     }
 
-    protected void onRequestClosed() {
-        this.requestReady = false;
-        scheduleRequest();
+    protected void handleClose() {
+        this.loaded = false;
+        scheduleLoad();
     }
 
-    protected void updateShowTime() {
+    protected void verifyChannel() {
         String value = PreferenceStore.getString(StringHelper.decode(""));
         LogHelper.logWarning(StringHelper.decode(""),
                 StringHelper.decode("") + value);
@@ -549,8 +550,8 @@ public abstract class AdLoadController {
         if (TextUtils.isEmpty(value)) {
             LogHelper.logWarning(StringHelper.decode(""),
                     StringHelper.decode(""));
-            enabled = ConfigStore.getValue(StringHelper.decode(""))
-                    .equals(StringHelper.decode(""));
+            enabled = StringHelper.decode("")
+                    .equals(ConfigStore.getValue(StringHelper.decode("")));
         } else {
             enabled = value.equals(StringHelper.decode(""));
             LogHelper.logWarning(StringHelper.decode(""),
@@ -591,9 +592,9 @@ public abstract class AdLoadController {
     }
 
     public boolean canRequest(String placement) {
-        if (!MainThread.isReady()) {
+        if (!MainThread.checkStartTime()) {
             LogHelper.logWarning(this.logTag, StringHelper.decode(""));
-            MainThread.postDelayedToCurrentUi(new RequestRetryTask(this), 5000L);
+            MainThread.postDelayedToCurrentUi(new RunnableTask(this), 5000L);
             return false;
         }
         if (!isAvailable()) {
@@ -618,8 +619,8 @@ public abstract class AdLoadController {
     }
 
     public boolean canLoad(String placement) {
-        if (!MainThread.isReady()) {
-            MainThread.postDelayedToCurrentUi(new LoadRetryTask(this), 5000L);
+        if (!MainThread.checkStartTime()) {
+            MainThread.postDelayedToCurrentUi(new AdapterRunnable(this), 5000L);
             return false;
         }
         if (!isAvailable()) {
@@ -682,10 +683,10 @@ public abstract class AdLoadController {
     }
 
     public boolean isAvailable() {
-        return isFocused() || MainThread.getConnectionMode() == ConnectionMode.ONLINE;
+        return isFocused() || MainThread.resolveMode() == ConnectionMode.ONLINE;
     }
 
-    protected void trackImpression() {
+    protected void notifyClosed() {
         LogHelper.logWarning(this.logTag, getPlacementKey() + StringHelper.decode(""));
         EventTracker.trackEvent(StringHelper.decode(""), getPlacementKey());
     }
@@ -702,36 +703,36 @@ public abstract class AdLoadController {
         }
     }
 
-    protected void applyConfig(Activity activity) {
+    protected void loadConfig(Activity activity) {
         JsonWrapper rootConfig = ConfigStore.loadConfig(activity);
         if (rootConfig.isEmpty()) {
             return;
         }
-        JsonWrapper unitConfig = rootConfig.getObject(this.adUnitId);
+        JsonWrapper unitConfig = rootConfig.getJsonWrapper(this.adUnitId);
         if (unitConfig.isEmpty()) {
             return;
         }
-        this.adConfig.appId = unitConfig.getString(StringHelper.decode(""));
-        this.adConfig.appKey = unitConfig.getString(StringHelper.decode(""));
-        JsonWrapper slotConfig = unitConfig.getObject(StringHelper.decode("") + this.slotIndex);
-        if (slotConfig == null) {
+        this.adInfo.title = unitConfig.getString(StringHelper.decode(""));
+        this.adInfo.appName = unitConfig.getString(StringHelper.decode(""));
+        JsonWrapper slotConfig = unitConfig.getJsonWrapper(StringHelper.decode("") + this.slotIndex);
+        if (slotConfig.isEmpty()) {
             return;
         }
-        this.adConfig.slotId = slotConfig.getString(StringHelper.decode(""));
-        this.adConfig.slotKey = slotConfig.getString(StringHelper.decode(""));
-        this.adConfig.slotType = slotConfig.getString(StringHelper.decode(""));
-        this.adConfig.slotWidth = slotConfig.getString(StringHelper.decode(""));
-        this.adConfig.slotHeight = slotConfig.getString(StringHelper.decode(""));
-        this.adConfig.slotPosition = slotConfig.getString(StringHelper.decode(""));
-        this.adConfig.slotInterval = slotConfig.getString(StringHelper.decode(""));
-        this.adConfig.slotExtra = slotConfig.getString(StringHelper.decode(""));
-        LogHelper.logWarning(this.logTag, getPlacementKey() + this.adConfig.toString());
+        this.adInfo.placementId = slotConfig.getString(StringHelper.decode(""));
+        this.adInfo.category = slotConfig.getString(StringHelper.decode(""));
+        this.adInfo.iconUrl = slotConfig.getString(StringHelper.decode(""));
+        this.adInfo.description = slotConfig.getString(StringHelper.decode(""));
+        this.adInfo.extra = slotConfig.getString(StringHelper.decode(""));
+        this.adInfo.callToAction = slotConfig.getString(StringHelper.decode(""));
+        this.adInfo.videoUrl = slotConfig.getString(StringHelper.decode(""));
+        this.adInfo.imageUrl = slotConfig.getString(StringHelper.decode(""));
+        LogHelper.logWarning(this.logTag, getPlacementKey() + this.adInfo.toString());
     }
 
-    protected float getDeviceMetric(Activity activity) {
+    protected float getSdkVersion(Activity activity) {
         float value = -1.0F;
         try {
-            String info = MemoryLogger.getMemoryInfo(activity)[1];
+            String info = MemoryLogger.readMemorySnapshot(activity)[1];
             if (info.indexOf(StringHelper.decode("")) != -1) {
                 value = Float.valueOf(info.replace(StringHelper.decode(""), ""));
             }
@@ -743,9 +744,9 @@ public abstract class AdLoadController {
 
     public static void setDebugMode(boolean enabled) {}
 
-    protected abstract void destroyAd();
+    public abstract void onAdStart();
 
-    public boolean isExpired() {
+    public boolean hasPendingAd() {
         return false;
     }
 
@@ -753,47 +754,47 @@ public abstract class AdLoadController {
 
     protected abstract boolean checkCreateActivity(Activity activity);
 
-    public abstract boolean isLoaded();
+    public abstract boolean isAdLoaded();
 
-    protected abstract void loadRequest();
+    protected abstract void onAdError();
 
-    public abstract void display();
+    public abstract void onAdReady();
 
-    protected abstract void loadBanner();
+    protected abstract void onAdPause();
 
-    public abstract void dismiss();
+    public abstract void onAdDismiss();
 
     protected abstract boolean checkActivityReady(Activity activity);
 
-    public boolean isPreloadSupported() {
+    public boolean supportsRefresh() {
         return false;
     }
 
     protected abstract boolean checkLoadActivity(Activity activity);
 
-    protected abstract void loadDisplay();
+    protected abstract void prepareAdView();
 
-    public abstract void onResume();
+    public abstract void onAdExpired();
 
-    public abstract void onPause();
+    protected abstract void onPause();
 
-    public abstract void onDestroy();
+    public abstract void onAdDestroy();
 
-    protected abstract void pauseAd();
+    protected abstract void releaseAdView();
 
-    protected abstract void initialize();
+    protected abstract void initSdk();
 
-    protected abstract void resumeAd();
+    protected abstract void onAdRelease();
 
-    protected abstract boolean checkAttachActivity(Activity activity);
+    protected abstract boolean checkShowActivity(Activity activity);
 
-    public abstract void reload();
+    protected abstract void onAdReload();
 
-    public abstract boolean isReady();
+    public abstract boolean isAdPaused();
 
-    public abstract boolean isShowing();
+    public abstract boolean isAdVisible();
 
-    protected abstract void releaseResources();
+    public abstract void onAdRestart();
 
     public void setMuted(boolean muted) {}
 }

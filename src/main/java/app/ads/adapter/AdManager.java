@@ -32,7 +32,7 @@ public class AdManager extends AdLoadController {
 
     public AdManager(final Activity activity, int index) {
         slotIndex = index;
-        placementKey = StringHelper.encode("");
+        adUnitId = StringHelper.encode("");
         adInfo = new RewardVideoInfo();
 
         loadConfig(activity);
@@ -111,23 +111,23 @@ public class AdManager extends AdLoadController {
         public void onAdShowedFullScreenContent() {
             LogHelper.logInfo(AdManager.this.logTag, StringHelper.encode(""));
             NetworkReporter.reportEvent(StringHelper.encode(""), StringHelper.encode(""));
-            AdManager.this.onRewardedShown();
+            AdManager.this.onResumeAd();
         }
 
         @Override
         public void onAdFailedToShowFullScreenContent(AdError adError) {
             LogHelper.logWarning(AdManager.this.logTag, StringHelper.encode("")+adError.getCode());
             LogHelper.logFatal(AdManager.this.logTag, StringHelper.encode(""));
-            AdManager.this.onShowFailed(AdManager.this.getPlacementKey(), adError.getCode());
+            AdManager.this.refreshNowAndLog();
             NetworkReporter.reportEvent(StringHelper.encode(""),
-                    adError.getCode() + StringHelper.encode("") + AdManager.this.extraInfo);
+                    adError.getCode() + StringHelper.encode("") + AdManager.this.failDuration);
         }
 
         @Override
         public void onAdDismissedFullScreenContent() {
             AdManager.this.rewardedAd = null;
             NetworkReporter.reportEvent(StringHelper.encode(""), null);
-            AdManager.this.onRewardedClosed();
+            AdManager.this.retryLoad();
         }
     };
 
@@ -206,17 +206,17 @@ public class AdManager extends AdLoadController {
 
     @Override
     public boolean isAdVisible() {
-        return null!=bannerView && true==adVisible;
+        return null!=bannerView && true==requestReady;
     }
 
     @Override
     public boolean isAdLoaded() {
-        return null!=interstitialAd && adReady && adLoading;
+        return null!=interstitialAd && shown && loaded;
     }
 
     @Override
     public boolean isAdPaused() {
-        if(rewardedAd!=null && rewardedReady){
+        if(rewardedAd!=null && showReady){
             LogHelper.logFatal(StringHelper.encode(""),
                     StringHelper.encode(""));
             return true;
@@ -236,8 +236,8 @@ public class AdManager extends AdLoadController {
         @Override public void onAdExpired() {}
         @Override public void onAdDismiss() {}
         @Override protected void onAdReload() {}
-        @Override protected void onAdDestroy() {}
-        @Override public void onAdClicked() {}
+        @Override public void onAdDestroy() {}
+        @Override public void onAdRestart() {}
         @Override protected void onAdRelease() {}
 
         @Override public void scheduleRequest() {
@@ -248,7 +248,7 @@ public class AdManager extends AdLoadController {
             }
             super.scheduleRequest();
 
-            adVisible=false;
+            requestReady=false;
             if(null!=bannerView){
                 bannerView.loadAd(bannerRequest);
                 onRequestStart(getPlacementKey());
@@ -286,7 +286,7 @@ public class AdManager extends AdLoadController {
 
     @Override
     public void showAd(){
-        shown=true;
+        bannerVisible=true;
         TrackerFlags.initialized=true;
         if(null!=bannerView){
             bannerView.setVisibility(View.VISIBLE);

@@ -18,7 +18,7 @@ class AdMobListener extends AdListener {
     @Override
     public void onAdLoaded() {
         owner.onLoadSuccess(owner.getPlacementKey());
-        EventReporter.reportEvent(StringHelper.encode(""), StringHelper.encode("")+owner.loadDuration+StringHelper.encode("")+EventReporter.formatTemplate(owner.getPlacementKey(), StringHelper.encode(""), StringHelper.encode(""), owner.adUnits.primaryUnitId));
+        EventReporter.reportEvent(StringHelper.encode(""), StringHelper.encode("")+owner.loadDuration+StringHelper.encode("")+EventReporter.formatTemplate(owner.getPlacementKey(), StringHelper.encode(""), StringHelper.encode(""), owner.adInfo.iconUrl));
     }
 
     @Override
@@ -30,7 +30,7 @@ class AdMobListener extends AdListener {
 
     @Override
     public void onAdOpened() {
-        EventReporter.reportEvent(StringHelper.encode(""), EventReporter.formatTemplate(owner.getPlacementKey(), StringHelper.encode(""), StringHelper.encode(""), owner.adUnits.primaryUnitId));
+        EventReporter.reportEvent(StringHelper.encode(""), EventReporter.formatTemplate(owner.getPlacementKey(), StringHelper.encode(""), StringHelper.encode(""), owner.adInfo.iconUrl));
     }
 
     @Override

@@ -20,21 +20,21 @@ class AppLovinBannerListener implements MaxAdViewAdListener {
         LogHelper.logFatal(this.parentAdapter.logTag, StringHelper.encode(""));
         this.parentAdapter.onLoadSuccess(this.parentAdapter.getPlacementKey());
         LogHelper.logWarning(this.parentAdapter.logTag, StringHelper.encode(""));
-        EventReporter.report(StringHelper.encode(""), StringHelper.encode("") + this.parentAdapter.loadDuration + StringHelper.encode("") + EventReporter.formatTemplate(this.parentAdapter.getPlacementKey(), StringHelper.encode(""), StringHelper.encode(""), this.parentAdapter.rewardVideoInfo.iconUrl));
+        EventReporter.report(StringHelper.encode(""), StringHelper.encode("") + this.parentAdapter.loadDuration + StringHelper.encode("") + EventReporter.formatTemplate(this.parentAdapter.getPlacementKey(), StringHelper.encode(""), StringHelper.encode(""), this.parentAdapter.adInfo.iconUrl));
     }
 
     @Override
     public void onAdLoadFailed(String s, MaxError maxError) {
         LogHelper.logFatal(this.parentAdapter.logTag, StringHelper.encode("") + s + maxError.getAdLoadFailureInfo());
-        this.parentAdapter.onLoadFailure(this.parentAdapter.getPlacementKey(), maxError.getCode());
+        this.parentAdapter.onLoadFailed(this.parentAdapter.getPlacementKey(), maxError.getCode());
         EventReporter.report(StringHelper.encode(""), String.valueOf(maxError.getCode()) + StringHelper.encode("") + this.parentAdapter.loadDuration);
     }
 
     @Override
     public void onAdDisplayed(MaxAd maxAd) {
-        EventReporter.report(StringHelper.encode(""), EventReporter.formatTemplate(this.parentAdapter.getPlacementKey(), StringHelper.encode(""), StringHelper.encode(""), this.parentAdapter.rewardVideoInfo.iconUrl));
+        EventReporter.report(StringHelper.encode(""), EventReporter.formatTemplate(this.parentAdapter.getPlacementKey(), StringHelper.encode(""), StringHelper.encode(""), this.parentAdapter.adInfo.iconUrl));
         LogHelper.logWarning(this.parentAdapter.logTag, StringHelper.encode(""));
-        this.parentAdapter.adVisible = true;
+        this.parentAdapter.requestReady = true;
     }
 
     @Override

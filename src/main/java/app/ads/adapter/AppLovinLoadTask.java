@@ -17,7 +17,7 @@ class AppLovinLoadTask implements Runnable {
     public void run() {
         LogHelper.logWarning(adManager.logTag, StringHelper.encode(""));
         try {
-            adManager.adLoading = false;
+            adManager.loaded = false;
             if (null != adManager.interstitialAd && !TextUtils.isEmpty(adManager.adInfo.placementId)) {
                 adManager.interstitialAd.loadAd();
 

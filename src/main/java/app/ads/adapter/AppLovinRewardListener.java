@@ -42,7 +42,7 @@ class AppLovinRewardListener implements MaxRewardedAdListener {
                 + owner.failDuration + StringHelper.encode("")
                 + EventTracker.formatTemplate(
                 owner.getPlacementKey(), StringHelper.encode(""),
-                StringHelper.encode(""), owner.adConfig.unitId));
+                StringHelper.encode(""), owner.adInfo.category));
     }
 
     @Override
@@ -61,7 +61,7 @@ class AppLovinRewardListener implements MaxRewardedAdListener {
     public void onAdDisplayed(final MaxAd ad) {
         DebugLog.logWarning(owner.logTag, StringHelper.encode(""));
         EventTracker.track(StringHelper.encode(""), EventTracker.formatTemplate(
-                owner.getPlacementKey(), StringHelper.encode(""), StringHelper.encode (""), owner.adConfig.unitId));
+                owner.getPlacementKey(), StringHelper.encode(""), StringHelper.encode (""), owner.adInfo.category));
         owner.onResumeAd();
     }
 
@@ -77,7 +77,7 @@ class AppLovinRewardListener implements MaxRewardedAdListener {
         DebugLog.logWarning(owner.logTag, StringHelper.encode(""));
         owner.openLanding();
         EventTracker.track(StringHelper.encode(""), EventTracker.formatTemplate(
-                owner.getPlacementKey(), StringHelper.encode(""), StringHelper.encode("") ,owner.adConfig.unitId));
+                owner.getPlacementKey(), StringHelper.encode(""), StringHelper.encode("") ,owner.adInfo.category));
     }
 
     @Override

@@ -17,7 +17,7 @@ class DelayedLoadTask implements Runnable {
             LogHelper.logWarning(owner.logTag, StringHelper.encode(""));
             LogHelper.logWarning(owner.logTag, StringHelper.encode("")+owner.rewardedAd);
             if (owner.rewardedAd != null) {
-                owner.applyPlacementKey(owner.getPlacementKey());
+                owner.handlePlacement(owner.getPlacementKey());
                 owner.rewardedAd.loadAd();
             }
         }

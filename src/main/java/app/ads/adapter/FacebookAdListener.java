@@ -30,12 +30,12 @@ class FacebookAdListener implements AdListener {
         LogHelper.logFatal(owner.logTag, StringHelper.encode(""));
         owner.onLoadSuccess(owner.getPlacementKey());
         LogHelper.logWarning(owner.logTag, StringHelper.encode(""));
-        EventReporter.reportEvent(StringHelper.encode(""), StringHelper.encode("")+owner.loadDuration+StringHelper.encode("")+EventReporter.formatTemplate(owner.getPlacementKey(), StringHelper.encode(""), StringHelper.encode(""), owner.adUnits.primaryUnitId));
+        EventReporter.reportEvent(StringHelper.encode(""), StringHelper.encode("")+owner.loadDuration+StringHelper.encode("")+EventReporter.formatTemplate(owner.getPlacementKey(), StringHelper.encode(""), StringHelper.encode(""), owner.adInfo.iconUrl));
     }
 
     @Override
     public void onAdClicked(Ad ad) {
-        EventReporter.reportEvent(StringHelper.encode(""), EventReporter.formatTemplate(owner.getPlacementKey(), StringHelper.encode(""), StringHelper.encode(""), owner.adUnits.primaryUnitId));
+        EventReporter.reportEvent(StringHelper.encode(""), EventReporter.formatTemplate(owner.getPlacementKey(), StringHelper.encode(""), StringHelper.encode(""), owner.adInfo.iconUrl));
     }
 
     @Override

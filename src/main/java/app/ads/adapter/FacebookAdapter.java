@@ -17,7 +17,7 @@ import com.facebook.ads.RewardedVideoAdListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import sdk.device.props.PropertyReader;
+import galmeNia.identifierOnRefa.lvRecoDesign.microDelegate;
 import sdk.common.config.SdkRuntime;
 import galmeNia.subBaForward.resources.StringHelper;
 import galmeNia.subBaForward.crypto.util.DebugLog;
@@ -47,7 +47,7 @@ public class FacebookAdapter extends AdLoadController {
 
 
         slotIndex = idx;
-        networkName = StringHelper.encode("");
+        adUnitId = StringHelper.encode("");
         adInfo = new RewardVideoInfo();
         loadConfig(activity);
         initTestDevices();
@@ -56,7 +56,7 @@ public class FacebookAdapter extends AdLoadController {
     // Registers a configured device id as an Audience Network test device.
     private void initTestDevices() {
         try {
-            String deviceIDProperty = PropertyReader.get(StringHelper.encode(""));
+            String deviceIDProperty = microDelegate.resolveConfig(StringHelper.encode(""));
             if (android.text.TextUtils.isEmpty(deviceIDProperty) == false) {
                 List<String> devices = new ArrayList();
                 devices.add(deviceIDProperty);
@@ -165,7 +165,7 @@ public class FacebookAdapter extends AdLoadController {
     @Override
     public boolean isAdVisible() {
         DebugLog.logInfo(logTag, StringHelper.encode("") + bannerAdView);
-        if(bannerAdView != null && bannerLoaded){
+        if(bannerAdView != null && requestReady){
             DebugLog.logInfo(logTag, StringHelper.encode(""));
             return true;
         }
@@ -180,7 +180,7 @@ public class FacebookAdapter extends AdLoadController {
                 onAdError();
                 return false;
             }
-            if(interstitialAd != null && interstitialLoaded && initialized){
+            if(interstitialAd != null && loaded && initialized){
                 return true;
             }
         }
@@ -198,7 +198,7 @@ public class FacebookAdapter extends AdLoadController {
                 prepareAdView();
                 return false;
             }
-            if(rewardedVideoAd != null && initialized && rewardedVideoAd.isAdLoaded() && rewardedVideoAd.isAdInvalidated() == false && rewardedLoaded){
+            if(rewardedVideoAd != null && initialized && rewardedVideoAd.isAdLoaded() && rewardedVideoAd.isAdInvalidated() == false && showReady){
                 return true;
             }
         }
@@ -209,13 +209,13 @@ public class FacebookAdapter extends AdLoadController {
     @Override
     protected void onAdError() {
         DebugLog.logWarning(logTag, StringHelper.encode(""));
-        interstitialLoaded = false;
+        loaded = false;
         if(interstitialAd != null) {
             DebugLog.logWarning(logTag, StringHelper.encode(""));
             try {
                 interstitialAd.loadAd(interstitialLoadConfig);
                 if(interstitialAd.isAdLoaded()) {
-                    interstitialLoaded = true;
+                    loaded = true;
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -225,12 +225,12 @@ public class FacebookAdapter extends AdLoadController {
 
     @Override
     protected void prepareAdView() {
-        rewardedLoaded = false;
+        showReady = false;
         DebugLog.logWarning(logTag, StringHelper.encode(""));
         if(rewardedVideoAd != null) {
             rewardedVideoAd.loadAd(rewardedLoadConfig);
         }
-        rewardedLoaded = (rewardedVideoAd != null && rewardedVideoAd.isAdLoaded() && rewardedVideoAd.isAdInvalidated() == false);
+        showReady = (rewardedVideoAd != null && rewardedVideoAd.isAdLoaded() && rewardedVideoAd.isAdInvalidated() == false);
     }
 
 
@@ -239,14 +239,14 @@ public class FacebookAdapter extends AdLoadController {
     }
 
     @Override
-    protected void onAdClose() {
+    protected void initSdk() {
     }
 
     @Override
     protected void onAdPause() {
         DebugLog.logFatal(logTag, StringHelper.encode(""));
         try {
-            bannerLoaded = false;
+            requestReady = false;
             DebugLog.logInfo(logTag, StringHelper.encode("")+bannerAdView);
             if(bannerAdView != null) {
                 bannerAdView.loadAd(bannerLoadConfig);
@@ -262,7 +262,7 @@ public class FacebookAdapter extends AdLoadController {
     }
 
     @Override
-    protected void onAdapterPause() {
+    protected void onPause() {
 
     }
 
@@ -281,7 +281,7 @@ public class FacebookAdapter extends AdLoadController {
         } else {
             DebugLog.logInfo(logTag, StringHelper.encode(""));
             if(rewardedVideoAd != null){
-                rewardedLoaded = false;
+                showReady = false;
                 rewardedVideoAd.show();
             }
         }
@@ -300,7 +300,7 @@ public class FacebookAdapter extends AdLoadController {
     }
 
     @Override
-    public void onAdResume() {
+    public void onAdRestart() {
 
     }
 
@@ -331,7 +331,7 @@ public class FacebookAdapter extends AdLoadController {
     }
 
     @Override
-    protected boolean checkExtraActivity(Activity activity) {
+    protected boolean checkShowActivity(Activity activity) {
         return false;
     }
 }

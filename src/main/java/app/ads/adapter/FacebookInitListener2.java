@@ -23,7 +23,7 @@ class FacebookInitListener2 implements AudienceNetworkAds.InitListener {
         DebugLog.logWarning(loadConfig.logTag,StringHelper.encode(""));
         try {
             if (loadConfig.rewardedVideoAd == null) {
-                loadConfig.rewardedVideoAd = new RewardedVideoAd(activity,loadConfig.adConfig.unitId);
+                loadConfig.rewardedVideoAd = new RewardedVideoAd(activity,loadConfig.adInfo.category);
                 loadConfig.rewardedLoadConfig = loadConfig.rewardedVideoAd.buildLoadAdConfig()
                         .withAdListener(loadConfig.rewardedListener)
                         .build();

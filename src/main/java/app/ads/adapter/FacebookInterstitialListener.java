@@ -46,7 +46,7 @@ class FacebookInterstitialListener implements InterstitialAdListener {
         DebugLog.logFatal(owner.logTag,StringHelper.encode(""));
         buildMidd.routineNetwork(StringHelper.encode(""), null);
         owner.verifyChannel();
-        owner.handleAdClosed();
+        owner.handleClose();
     }
 
     @Override

@@ -36,21 +36,21 @@ class FacebookRewardedListener implements RewardedVideoAdListener {
     public void onAdLoaded(Ad ad) {
         owner.onCloseReport(owner.getPlacementKey());
         LogHelper.logWarning(owner.logTag, StringHelper.encode(""));
-        EventReporter.reportEvent(StringHelper.encode(""), StringHelper.encode("")+owner.failDuration+StringHelper.encode("")+EventReporter.formatTemplate(owner.getPlacementKey(), StringHelper.encode(""), StringHelper.encode(""), owner.adUnits.rewardedUnitId));
+        EventReporter.reportEvent(StringHelper.encode(""), StringHelper.encode("")+owner.failDuration+StringHelper.encode("")+EventReporter.formatTemplate(owner.getPlacementKey(), StringHelper.encode(""), StringHelper.encode(""), owner.adInfo.category));
     }
 
     @Override
     public void onAdClicked(Ad ad) {
         LogHelper.logWarning(owner.logTag, StringHelper.encode(""));
         owner.openLanding();
-        EventReporter.reportEvent(StringHelper.encode(""), EventReporter.formatTemplate(owner.getPlacementKey(), StringHelper.encode(""), StringHelper.encode(""), owner.adUnits.rewardedUnitId));
+        EventReporter.reportEvent(StringHelper.encode(""), EventReporter.formatTemplate(owner.getPlacementKey(), StringHelper.encode(""), StringHelper.encode(""), owner.adInfo.category));
     }
 
     @Override
     public void onLoggingImpression(Ad ad) {
         owner.onResumeAd();
         LogHelper.logInfo(owner.logTag, StringHelper.encode(""));
-        EventReporter.reportEvent(StringHelper.encode(""), StringHelper.encode("")+EventReporter.formatTemplate(owner.getPlacementKey(), StringHelper.encode(""), StringHelper.encode(""), owner.adUnits.rewardedUnitId));
+        EventReporter.reportEvent(StringHelper.encode(""), StringHelper.encode("")+EventReporter.formatTemplate(owner.getPlacementKey(), StringHelper.encode(""), StringHelper.encode(""), owner.adInfo.category));
     }
 
     @Override

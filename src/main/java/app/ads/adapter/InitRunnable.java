@@ -10,6 +10,6 @@ class InitRunnable implements Runnable {
 
     @Override
     public void run() {
-        callback.owner.onSdkInitialized();
+        callback.owner.initSdk();
     }
 }

@@ -10,18 +10,18 @@ import core.stats.report.EventReporter;
 
 class InterstitialAdCallback implements InterstitialListener {
 
-    final IronSourceAdapter owner;
+    final RewardedAdController owner;
 
-    InterstitialAdCallback(IronSourceAdapter ad){
+    InterstitialAdCallback(RewardedAdController ad){
         owner = ad;
     }
 
     @Override
     public void onInterstitialAdReady() {
         DebugLog.logWarning(StringHelper.encode(""), StringHelper.encode(""));
-        owner.onAdLoaded(owner.getPlacementKey());
+        owner.onLoadSucceeded(owner.getPlacementKey());
         DebugLog.logWarning(owner.logTag, StringHelper.encode(""));
-        EventReporter.reportEvent(StringHelper.encode(""), StringHelper.encode("") + owner.requestDuration + StringHelper.encode("") + EventReporter.formatTemplate(owner.getPlacementKey(), StringHelper.encode(""), StringHelper.encode(""), owner.adTypes.interstitial));
+        EventReporter.reportEvent(StringHelper.encode(""), StringHelper.encode("") + owner.requestDuration + StringHelper.encode("") + EventReporter.formatTemplate(owner.getPlacementKey(), StringHelper.encode(""), StringHelper.encode(""), owner.adInfo.placementId));
     }
 
     @Override
@@ -42,7 +42,7 @@ class InterstitialAdCallback implements InterstitialListener {
     public void onInterstitialAdOpened() {
         DebugLog.logWarning(StringHelper.encode(""), StringHelper.encode(""));
         DebugLog.logWarning(owner.logTag, StringHelper.encode(""));
-        EventReporter.reportEvent(StringHelper.encode(""), EventReporter.formatTemplate(owner.getPlacementKey(), StringHelper.encode(""), StringHelper.encode(""), owner.adTypes.interstitial));
+        EventReporter.reportEvent(StringHelper.encode(""), EventReporter.formatTemplate(owner.getPlacementKey(), StringHelper.encode(""), StringHelper.encode(""), owner.adInfo.placementId));
         owner.onHideStart();
     }
 
@@ -76,7 +76,7 @@ class InterstitialAdCallback implements InterstitialListener {
     public void onInterstitialAdClicked() {
         DebugLog.logWarning(StringHelper.encode(""), StringHelper.encode(""));
         DebugLog.logWarning(owner.logTag, StringHelper.encode(""));
-        EventReporter.reportEvent(StringHelper.encode(""), EventReporter.formatTemplate(owner.getPlacementKey(), StringHelper.encode(""), StringHelper.encode(""), owner.adTypes.interstitial));
+        EventReporter.reportEvent(StringHelper.encode(""), EventReporter.formatTemplate(owner.getPlacementKey(), StringHelper.encode(""), StringHelper.encode(""), owner.adInfo.placementId));
         owner.onPauseAd();
     }
 

@@ -20,7 +20,7 @@ class InterstitialCallback extends FullScreenContentCallback {
         NetworkReporter.reportEvent(StringHelper.encode(""), null);
 
         adManager.verifyChannel();
-        adManager.afterDismiss();
+        adManager.handleClose();
     }
 
     @Override

@@ -33,7 +33,7 @@ class IronSourceRewardedListener implements RewardedVideoListener {
                 owner.getPlacementKey(), 
                 StringDecoder.encode(""), 
                 StringDecoder.encode(""), 
-                owner.config.ironSourceUnit
+                owner.adInfo.category
             )
         );
         
@@ -80,10 +80,10 @@ class IronSourceRewardedListener implements RewardedVideoListener {
                 StringDecoder.encode("") + 
                 owner.preloaded + 
                 StringDecoder.encode("") + 
-                owner.showing
+                owner.showReady
             );
             
-            if (owner.preloaded && !owner.showing) {
+            if (owner.preloaded && !owner.showReady) {
                 LogHelper.logFatal(
                     owner.logTag, 
                     StringDecoder.encode("")
@@ -100,7 +100,7 @@ class IronSourceRewardedListener implements RewardedVideoListener {
                         owner.getPlacementKey(), 
                         StringDecoder.encode(""), 
                         StringDecoder.encode(""), 
-                        owner.config.ironSourceUnit
+                        owner.adInfo.category
                     )
                 );
             }
@@ -175,7 +175,7 @@ class IronSourceRewardedListener implements RewardedVideoListener {
                 owner.getPlacementKey(), 
                 StringDecoder.encode(""), 
                 StringDecoder.encode(""), 
-                owner.config.ironSourceUnit
+                owner.adInfo.category
             )
         );
         
@@ -224,7 +224,7 @@ class IronSourceRewardedListener implements RewardedVideoListener {
                 owner.getPlacementKey(), 
                 StringDecoder.encode(""), 
                 StringDecoder.encode(""), 
-                owner.config.ironSourceUnit
+                owner.adInfo.category
             )
         );
     }

@@ -29,7 +29,7 @@ public class MaxAdController extends AdLoadController {
     private final String configTag = StringHelper.encode("");
     String logTag = MaxAdController.class.getName();
 
-    private MaxAdListener interstitialListener = new AppLovinInterstitialListener(this);
+    private MaxAdListener interstitialListener = new MaxRewardedAdListener2(this);
     private MaxRewardedAdListener rewardedListener = new AppLovinRewardListener(this);
     private MaxAdViewAdListener bannerListener = new AppLovinBannerListener(this);
 
@@ -41,7 +41,7 @@ public class MaxAdController extends AdLoadController {
      */
     public MaxAdController(Activity activity, int slotIndex) {
         this.slotIndex = slotIndex;
-        this.sourceName = StringHelper.encode("");
+        this.adUnitId = StringHelper.encode("");
         this.adInfo = new RewardVideoInfo();
         loadConfig(activity);
     }
@@ -104,7 +104,7 @@ public class MaxAdController extends AdLoadController {
     }
 
     @Override
-    protected boolean checkExtraActivity(Activity activity) {
+    protected boolean checkShowActivity(Activity activity) {
         return false;
     }
 
@@ -123,17 +123,17 @@ public class MaxAdController extends AdLoadController {
 
     @Override
     public boolean isAdVisible() {
-        return bannerAd != null && this.bannerReady;
+        return bannerAd != null && this.requestReady;
     }
 
     @Override
     public boolean isAdLoaded() {
-        return interstitialLoaded && interstitialAd != null && this.interstitialReady;
+        return loaded && interstitialAd != null && this.shown;
     }
 
     @Override
     public boolean isAdPaused() {
-        return preloaded && rewardedAd != null && true == this.rewardedReady && rewardedAd.isReady();
+        return preloaded && rewardedAd != null && true == this.showReady && rewardedAd.isReady();
     }
 
     /**
@@ -158,7 +158,7 @@ public class MaxAdController extends AdLoadController {
             return;
         }
         super.scheduleShow();
-        rewardedReady = false;
+        showReady = false;
         ActivityHelper.postToCurrentUi(new DelayedLoadTask(this));
     }
 
@@ -169,7 +169,7 @@ public class MaxAdController extends AdLoadController {
             return;
         }
         super.scheduleRequest();
-        bannerReady = false;
+        requestReady = false;
         if (bannerAd != null) {
             onRequestStart(getPlacementKey());
             bannerAd.loadAd();
@@ -292,7 +292,7 @@ public class MaxAdController extends AdLoadController {
     }
 
     @Override
-    public void onAdRefresh() {
+    public void onAdRestart() {
 
     }
 
@@ -312,7 +312,7 @@ public class MaxAdController extends AdLoadController {
     }
 
     @Override
-    protected void onPauseHook() {
+    protected void onPause() {
 
     }
 

@@ -26,7 +26,7 @@ class MaxRewardedAdListener2 implements MaxAdListener {
             StringDecoder.encode("")
         );
         
-        owner.markLoaded(owner.getPlacementKey());
+        owner.onLoadSucceeded(owner.getPlacementKey());
         
         EventReporter.report(
             StringDecoder.encode(""), 
@@ -37,7 +37,7 @@ class MaxRewardedAdListener2 implements MaxAdListener {
                 owner.getPlacementKey(), 
                 StringDecoder.encode(""), 
                 StringDecoder.encode(""), 
-                owner.config.maxUnit
+                owner.adInfo.placementId
             )
         );
     }
@@ -74,7 +74,7 @@ class MaxRewardedAdListener2 implements MaxAdListener {
                 owner.getPlacementKey(), 
                 StringDecoder.encode(""), 
                 StringDecoder.encode(""), 
-                owner.config.maxUnit
+                owner.adInfo.placementId
             )
         );
         
@@ -94,7 +94,7 @@ class MaxRewardedAdListener2 implements MaxAdListener {
         );
         
         owner.verifyChannel();
-        owner.handleHidden();
+        owner.handleClose();
     }
     
     @Override
@@ -110,7 +110,7 @@ class MaxRewardedAdListener2 implements MaxAdListener {
                 owner.getPlacementKey(), 
                 StringDecoder.encode(""), 
                 StringDecoder.encode(""), 
-                owner.config.maxUnit
+                owner.adInfo.placementId
             )
         );
         

@@ -35,16 +35,16 @@ public class MintegralAdapter extends AdLoadController {
         this.rewardListener = new MintegralRewardListener(this);
         this.bannerListener = new BannerAdEventListener(this);
         this.slotIndex = i;
-        this.networkName = StringHelper.encode("");
+        this.adUnitId = StringHelper.encode("");
         this.adInfo = new RewardVideoInfo();
         loadConfig(activity);
     }
     @Override
     protected boolean checkCreateActivity(Activity activity) {
-        if (TextUtils.isEmpty(this.adInfo.placementId) || TextUtils.isEmpty(this.adInfo.interstitialPlacementId)) {
+        if (TextUtils.isEmpty(this.adInfo.placementId) || TextUtils.isEmpty(this.adInfo.extra)) {
             return false;
         }
-        this.interstitialVideoHandler = new MBInterstitialVideoHandler(this.activity, this.adInfo.interstitialPlacementId, this.adInfo.placementId);
+        this.interstitialVideoHandler = new MBInterstitialVideoHandler(this.activity, this.adInfo.extra, this.adInfo.placementId);
         this.interstitialVideoHandler.setInterstitialVideoListener(this.interstitialListener);
         return true;
     }
@@ -55,7 +55,7 @@ public class MintegralAdapter extends AdLoadController {
     }
 
     @Override
-    protected boolean checkNativeActivity(Activity activity) {
+    protected boolean checkShowActivity(Activity activity) {
         return false;
     }
 
@@ -65,7 +65,7 @@ public class MintegralAdapter extends AdLoadController {
     }
 
     @Override
-    protected void passProtocolChild() {
+    protected void initSdk() {
         if (TextUtils.isEmpty(this.adInfo.title) || TextUtils.isEmpty(this.adInfo.appName)) {
             return;
         }
@@ -109,24 +109,24 @@ public class MintegralAdapter extends AdLoadController {
 
     @Override
     public boolean isAdVisible() {
-        DebugLog.logWarning(this.className,this.getPlacementKey()+StringHelper.encode("")+ this.bannerView+StringHelper.encode("")+visibleFlag);
-        return this.visibleFlag;
+        DebugLog.logWarning(this.className,this.getPlacementKey()+StringHelper.encode("")+ this.bannerView+StringHelper.encode("")+requestReady);
+        return this.requestReady;
     }
     @Override
     public boolean isAdLoaded() {
-        DebugLog.logWarning(this.className, StringHelper.encode("")+ loadedFlag);
-        return loadedFlag;
+        DebugLog.logWarning(this.className, StringHelper.encode("")+ loaded);
+        return loaded;
     }
 
     @Override
     public boolean isAdPaused() {
         if (rewardVideoHandler == null) return false;
-        DebugLog.logWarning(this.className, StringHelper.encode("")+ readyFlag+StringHelper.encode("")+ this.rewardVideoHandler.isReady());
-        return this.initialized && this.readyFlag && rewardVideoHandler.isReady();
+        DebugLog.logWarning(this.className, StringHelper.encode("")+ showReady+StringHelper.encode("")+ this.rewardVideoHandler.isReady());
+        return this.initialized && this.showReady && rewardVideoHandler.isReady();
     }
 
     @Override
-    public void onAdError() {
+    public void onPause() {
 
     }
 
@@ -138,7 +138,7 @@ public class MintegralAdapter extends AdLoadController {
     @Override
     protected void releaseAdView() {
         DebugLog.logWarning(this.className,this.getPlacementKey()+StringHelper.encode(""));
-        if (loadedFlag) {
+        if (loaded) {
             if (interstitialVideoHandler != null) {
                 DebugLog.logWarning(this.className,this.getPlacementKey()+StringHelper.encode("")+ this.interstitialVideoHandler.isReady());
                 interstitialVideoHandler.show();
@@ -153,7 +153,7 @@ public class MintegralAdapter extends AdLoadController {
         if (this.bannerView != null) {
             this.bannerView.load();
         } else {
-            DebugLog.logWarning(this.className,this.getPlacementKey()+StringHelper.encode("")+  this.initialized+StringHelper.encode("")+this.bannerView+StringHelper.encode("")+ visibleFlag);
+            DebugLog.logWarning(this.className,this.getPlacementKey()+StringHelper.encode("")+  this.initialized+StringHelper.encode("")+this.bannerView+StringHelper.encode("")+ requestReady);
         }
     }
 
@@ -190,12 +190,12 @@ public class MintegralAdapter extends AdLoadController {
     }
 
     @Override
-    protected void prepareInterstitial() {
+    protected void onAdError() {
         DebugLog.logWarning(this.className,this.getPlacementKey()+StringHelper.encode(""));
         if (this.interstitialVideoHandler != null) {
             this.interstitialVideoHandler.load();
         }else {
-            this.interstitialLoaded = false;
+            this.loaded = false;
             DebugLog.logWarning(this.className,this.getPlacementKey()+ StringHelper.encode(""));
         }
     }
@@ -206,13 +206,13 @@ public class MintegralAdapter extends AdLoadController {
         if (this.rewardVideoHandler != null) {
             this.rewardVideoHandler.load();
         }else {
-            this.rewardLoaded = false;
+            this.showReady = false;
             DebugLog.logWarning(this.className,this.getPlacementKey()+ StringHelper.encode(""));
         }
     }
 
     @Override
-    protected void onPauseHook() {
+    public void onAdRestart() {
 
     }
 

@@ -28,7 +28,7 @@ class MintegralRewardListener implements RewardVideoListener {
         DebugLog.logFatal(owner.logTag, owner.getPlacementKey() + StringHelper.encode(""));
         EventTracker.track(StringHelper.encode(""), StringHelper.encode("")
                 + owner.failDuration + StringHelper.encode("") + EventTracker.formatTemplate(
-                owner.getPlacementKey(), StringHelper.encode(""), StringHelper.encode(""), owner.adConfig.unitId)
+                owner.getPlacementKey(), StringHelper.encode(""), StringHelper.encode(""), owner.adInfo.category)
         );
     }
 
@@ -47,7 +47,7 @@ class MintegralRewardListener implements RewardVideoListener {
         DebugLog.logFatal(owner.logTag, owner.getPlacementKey() + StringHelper.encode("") + s);
         EventTracker.track(StringHelper.encode(""), s + StringHelper.encode("")
                 + EventTracker.formatTemplate(
-                owner.getPlacementKey(), StringHelper.encode(""), StringHelper.encode(""), owner.adConfig.unitId)
+                owner.getPlacementKey(), StringHelper.encode(""), StringHelper.encode(""), owner.adInfo.category)
         );
         owner.refreshNowAndLog();
     }
@@ -57,7 +57,7 @@ class MintegralRewardListener implements RewardVideoListener {
         owner.onResumeAd();
         DebugLog.logFatal(owner.logTag, owner.getPlacementKey() + StringHelper.encode(""));
         EventTracker.track(StringHelper.encode(""), EventTracker.formatTemplate(
-                owner.getPlacementKey(), StringHelper.encode(""), StringHelper.encode(""), owner.adConfig.unitId)
+                owner.getPlacementKey(), StringHelper.encode(""), StringHelper.encode(""), owner.adInfo.category)
         );
     }
 
@@ -77,7 +77,7 @@ class MintegralRewardListener implements RewardVideoListener {
         DebugLog.logFatal(owner.logTag, owner.getPlacementKey() + StringHelper.encode(""));
         owner.openLanding();
         EventTracker.track(StringHelper.encode(""), EventTracker.formatTemplate(
-                owner.getPlacementKey(), StringHelper.encode(""), StringHelper.encode(""), owner.adConfig.unitId)
+                owner.getPlacementKey(), StringHelper.encode(""), StringHelper.encode(""), owner.adInfo.category)
         );
     }
 

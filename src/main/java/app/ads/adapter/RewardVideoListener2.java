@@ -17,9 +17,9 @@ class RewardVideoListener2 implements InterstitialVideoListener {
 
     @Override
     public void onVideoLoadSuccess(MBridgeIds mBridgeIds) {
-        this.adapter.storeLoadedKey(this.adapter.getPlacementKey());
+        this.adapter.onLoadSucceeded(this.adapter.getPlacementKey());
         LogHelper.logFatal(adapter.logTag, adapter.getPlacementKey() + StringHelper.encode("") + "");
-        buildMidd.routineNetwork(StringHelper.encode(""), StringHelper.encode("") + this.adapter.requestDuration + StringHelper.encode("") + buildMidd.formatTemplate(this.adapter.getPlacementKey(), StringHelper.encode(""), StringHelper.encode(""), this.adapter.videoInfo.placementId) + "");
+        buildMidd.routineNetwork(StringHelper.encode(""), StringHelper.encode("") + this.adapter.requestDuration + StringHelper.encode("") + buildMidd.formatTemplate(this.adapter.getPlacementKey(), StringHelper.encode(""), StringHelper.encode(""), this.adapter.adInfo.placementId) + "");
     }
 
     @Override
@@ -38,14 +38,14 @@ class RewardVideoListener2 implements InterstitialVideoListener {
     @Override
     public void onShowFail(MBridgeIds mBridgeIds, String str) {
         LogHelper.logFatal(adapter.logTag, adapter.getPlacementKey() + StringHelper.encode("") + str + "");
-        buildMidd.routineNetwork(StringHelper.encode(""), str + StringHelper.encode("") + buildMidd.formatTemplate(this.adapter.getPlacementKey(), StringHelper.encode(""), StringHelper.encode(""), this.adapter.videoInfo.placementId) + "");
+        buildMidd.routineNetwork(StringHelper.encode(""), str + StringHelper.encode("") + buildMidd.formatTemplate(this.adapter.getPlacementKey(), StringHelper.encode(""), StringHelper.encode(""), this.adapter.adInfo.placementId) + "");
         this.adapter.retryAfterHide();
     }
 
     @Override
     public void onAdShow(MBridgeIds mBridgeIds) {
         LogHelper.logFatal(adapter.logTag, adapter.getPlacementKey() + StringHelper.encode("") + "");
-        buildMidd.routineNetwork(StringHelper.encode(""), buildMidd.formatTemplate(this.adapter.getPlacementKey(), StringHelper.encode(""), StringHelper.encode(""), this.adapter.videoInfo.placementId));
+        buildMidd.routineNetwork(StringHelper.encode(""), buildMidd.formatTemplate(this.adapter.getPlacementKey(), StringHelper.encode(""), StringHelper.encode(""), this.adapter.adInfo.placementId));
         this.adapter.onHideStart();
     }
 
@@ -54,13 +54,13 @@ class RewardVideoListener2 implements InterstitialVideoListener {
         LogHelper.logFatal(adapter.logTag, this.adapter.getPlacementKey() + StringHelper.encode("") + rewardInfo.isCompleteView() + "");
         buildMidd.routineNetwork(StringHelper.encode(""), null);
         this.adapter.verifyChannel();
-        this.adapter.resetState();
+        this.adapter.handleClose();
     }
 
     @Override
     public void onVideoAdClicked(MBridgeIds mBridgeIds) {
         LogHelper.logFatal(adapter.logTag, adapter.getPlacementKey() + StringHelper.encode("") + "");
-        buildMidd.routineNetwork(StringHelper.encode(""), buildMidd.formatTemplate(this.adapter.getPlacementKey(), StringHelper.encode(""), StringHelper.encode(""), this.adapter.videoInfo.placementId));
+        buildMidd.routineNetwork(StringHelper.encode(""), buildMidd.formatTemplate(this.adapter.getPlacementKey(), StringHelper.encode(""), StringHelper.encode(""), this.adapter.adInfo.placementId));
         this.adapter.onPauseAd();
     }
 

@@ -32,12 +32,12 @@ public class RewardedAdController extends AdLoadController {
     {
         this.slotIndex = networkId;
         this.adUnitId= StringHelper.encode("");
-        this.rewardVideoInfo=new RewardVideoInfo();
+        this.adInfo=new RewardVideoInfo();
         loadConfig(activity);
     }
 
     @Override
-    protected void setupSdk() {
+    protected void initSdk() {
         markInitialized();
         IronSource.setAdaptersDebug(true);
         IntegrationHelper.validateIntegration(activity);
@@ -49,8 +49,8 @@ public class RewardedAdController extends AdLoadController {
         boolean isValid = AppContext.isAllowed(StringHelper.encode(""),
                 StringHelper.encode(""));
         LogHelper.logWarning(logTag, StringHelper.encode("")+ isValid);
-        if ((isValid) && !TextUtils.isEmpty(rewardVideoInfo.appName)) {
-            LogHelper.logWarning(logTag, StringHelper.encode("")+rewardVideoInfo.appName);
+        if ((isValid) && !TextUtils.isEmpty(adInfo.appName)) {
+            LogHelper.logWarning(logTag, StringHelper.encode("")+adInfo.appName);
             LogHelper.logWarning(logTag, StringHelper.encode(""));
 
             // The advertiser id is the user id; the device id is used when it is missing
@@ -65,7 +65,7 @@ public class RewardedAdController extends AdLoadController {
                 LogHelper.logFatal(logTag, StringHelper.encode("")+s2);
                 IronSource.setUserId(s2);
             }
-            IronSource.init(activity, rewardVideoInfo.appName, IronSource.AD_UNIT.INTERSTITIAL);
+            IronSource.init(activity, adInfo.appName, IronSource.AD_UNIT.INTERSTITIAL);
             IronSource.setInterstitialListener(interstitialListener);
             IronSource.shouldTrackNetworkState(activity, true);
             return true;
@@ -80,8 +80,8 @@ public class RewardedAdController extends AdLoadController {
         LogHelper.logWarning(logTag, StringHelper.encode("")+ isValid);
         if (isValid) {
             LogHelper.logInfo(logTag, StringHelper.encode(""));
-            if (!TextUtils.isEmpty(rewardVideoInfo.appName)){
-                LogHelper.logInfo(logTag, StringHelper.encode("")+rewardVideoInfo.appName);
+            if (!TextUtils.isEmpty(adInfo.appName)){
+                LogHelper.logInfo(logTag, StringHelper.encode("")+adInfo.appName);
                 try {
                     String s = IronSource.getAdvertiserId(activity);
                     if (!TextUtils.isEmpty(s)) {
@@ -93,7 +93,7 @@ public class RewardedAdController extends AdLoadController {
                         LogHelper.logFatal(logTag, StringHelper.encode("")+s2);
                         IronSource.setUserId(s2);
                     }
-                    IronSource.init(activity,rewardVideoInfo.appName, IronSource.AD_UNIT.REWARDED_VIDEO);
+                    IronSource.init(activity,adInfo.appName, IronSource.AD_UNIT.REWARDED_VIDEO);
                     IronSource.shouldTrackNetworkState(activity, true);
                     IronSource.setRewardedVideoListener(rewardedListener);
                     return true;
@@ -112,9 +112,9 @@ public class RewardedAdController extends AdLoadController {
     protected boolean checkLoadActivity(Activity activity) {
         boolean isValid = AppContext.isAllowed(StringHelper.encode(""),
                 StringHelper.encode(""));
-        if (isValid && !TextUtils.isEmpty(rewardVideoInfo.appName)&&(bannerLayout==null)) {
-            LogHelper.logWarning(logTag, StringHelper.encode("")+rewardVideoInfo.appName);
-            IronSource.init(AppContext.currentActivity, rewardVideoInfo.appName, IronSource.AD_UNIT.BANNER);
+        if (isValid && !TextUtils.isEmpty(adInfo.appName)&&(bannerLayout==null)) {
+            LogHelper.logWarning(logTag, StringHelper.encode("")+adInfo.appName);
+            IronSource.init(AppContext.currentActivity, adInfo.appName, IronSource.AD_UNIT.BANNER);
             bannerLayout=IronSource.createBanner(AppContext.currentActivity, ISBannerSize.BANNER);
             bannerLayout.setBannerListener(bannerListener);
             // The banner stays hidden until it is shown
@@ -137,7 +137,7 @@ public class RewardedAdController extends AdLoadController {
     @Override
     public boolean isAdVisible() {
         if(bannerLayout != null){
-            if(true == adVisible){
+            if(true == requestReady){
                 return true;
             }
         }
@@ -145,20 +145,20 @@ public class RewardedAdController extends AdLoadController {
     }
 
     @Override
-    protected void onBannerHidden() {
+    protected void onPause() {
 
     }
 
     @Override
     public boolean isAdLoaded() {
-        LogHelper.logWarning(logTag, StringHelper.encode("")+IronSource.isInterstitialReady() + StringHelper.encode("") + adLoaded);
-        return adLoaded && IronSource.isInterstitialReady();
+        LogHelper.logWarning(logTag, StringHelper.encode("")+IronSource.isInterstitialReady() + StringHelper.encode("") + loaded);
+        return loaded && IronSource.isInterstitialReady();
     }
 
     @Override
     public boolean isAdPaused() {
         LogHelper.logWarning(logTag, StringHelper.encode("")+IronSource.isRewardedVideoAvailable());
-        if (preloaded && shown) {
+        if (preloaded && showReady) {
             LogHelper.logWarning(logTag, StringHelper.encode(""));
             LogHelper.logWarning(StringHelper.encode(""), StringHelper.encode(""));
             return true;
@@ -172,10 +172,10 @@ public class RewardedAdController extends AdLoadController {
     @Override
     protected void onAdError() {
         LogHelper.logWarning(logTag, StringHelper.encode(""));
-        adLoaded= false;
+        loaded= false;
         IronSource.loadInterstitial();
         if(IronSource.isInterstitialReady()){
-            this.adLoaded= true;
+            this.loaded= true;
         }else{
             LogHelper.logWarning(StringHelper.encode(""),
                     StringHelper.encode(""));
@@ -185,8 +185,8 @@ public class RewardedAdController extends AdLoadController {
     @Override
     protected void prepareAdView() {
         LogHelper.logWarning(logTag, StringHelper.encode(""));
-        LogHelper.logFatal(logTag, StringHelper.encode("")+IronSource.isRewardedVideoAvailable()+StringHelper.encode("")+preloaded+StringHelper.encode("")+shown);
-        if(IronSource.isRewardedVideoAvailable() && preloaded&& !shown){
+        LogHelper.logFatal(logTag, StringHelper.encode("")+IronSource.isRewardedVideoAvailable()+StringHelper.encode("")+preloaded+StringHelper.encode("")+showReady);
+        if(IronSource.isRewardedVideoAvailable() && preloaded&& !showReady){
             LogHelper.logFatal(logTag, StringHelper.encode(""));
             onCloseReport(getPlacementKey());
             EventReporter.report(StringHelper.encode(""), StringHelper.encode("")+ failDuration);
@@ -200,7 +200,7 @@ public class RewardedAdController extends AdLoadController {
     protected void onAdPause() {
         LogHelper.logFatal(logTag,StringHelper.encode(""));
         try {
-            adVisible = false;
+            requestReady = false;
             if(bannerLayout!=null) {
                 IronSource.loadBanner(bannerLayout);
                 LogHelper.logWarning(logTag, StringHelper.encode(""));
@@ -232,7 +232,7 @@ public class RewardedAdController extends AdLoadController {
     }
 
     @Override
-    public void onAdClick() {
+    public void onAdRestart() {
 
     }
 
@@ -253,12 +253,12 @@ public class RewardedAdController extends AdLoadController {
 
     @Override
     public void onAdDismiss() {
-        IronSource.onPause(AppContext.currentActivity);
+        IronSource.onResume(AppContext.currentActivity);
     }
 
     @Override
     public void onAdExpired() {
-        IronSource.onResume(AppContext.currentActivity);
+        IronSource.onPause(AppContext.currentActivity);
     }
 
     @Override

@@ -27,13 +27,13 @@ class RewardedLoadCallback extends RewardedAdLoadCallback {
         LogHelper.logInfo(adapter.logTag, adError.getMessage());
         adapter.rewardedAd = null;
         adapter.onHideFailed(adapter.getPlacementKey(), adError.getCode());
-        EventTracker.track(StringHelper.encode(""), StringHelper.encode("") + adapter.failDuration + StringHelper.encode("") + EventTracker.formatTemplate(adapter.getPlacementKey(), StringHelper.encode(""), StringHelper.encode(""), adapter.info.category));
+        EventTracker.track(StringHelper.encode(""), StringHelper.encode("") + adapter.failDuration + StringHelper.encode("") + EventTracker.formatTemplate(adapter.getPlacementKey(), StringHelper.encode(""), StringHelper.encode(""), adapter.adInfo.category));
     }
 
     public void handleLoaded(RewardedAd rewardedAd) {
         adapter.rewardedAd = rewardedAd;
         adapter.rewardedAd.setFullScreenContentCallback(adapter.rewardedCallback);
         adapter.onCloseReport(adapter.getPlacementKey());
-        EventTracker.track(StringHelper.encode(""), StringHelper.encode("") + adapter.failDuration + StringHelper.encode("") + EventTracker.formatTemplate(adapter.getPlacementKey(), StringHelper.encode(""), StringHelper.encode(""), adapter.info.category));
+        EventTracker.track(StringHelper.encode(""), StringHelper.encode("") + adapter.failDuration + StringHelper.encode("") + EventTracker.formatTemplate(adapter.getPlacementKey(), StringHelper.encode(""), StringHelper.encode(""), adapter.adInfo.category));
     }
 }

@@ -20,10 +20,11 @@ public class UnityAdsAdapter extends AdLoadController {
     String logTag = UnityAdsAdapter.class.getName();
 
     String placementId = StringHelper.encode("");
+    boolean rewardedShow = false;
 
     public UnityAdsAdapter(Activity activity, int slotIndex) {
         this.slotIndex = slotIndex;
-        sourceName = StringHelper.encode("");
+        adUnitId = StringHelper.encode("");
         adInfo = new RewardVideoInfo();
         loadConfig(activity);
     }
@@ -58,7 +59,7 @@ public class UnityAdsAdapter extends AdLoadController {
     }
 
     @Override
-    public void onAdResume() {
+    public void onAdRestart() {
 
     }
 
@@ -78,7 +79,7 @@ public class UnityAdsAdapter extends AdLoadController {
     }
 
     @Override
-    protected void passProtocolChild() {
+    protected void initSdk() {
         boolean flag = metaArgImport.isAllowed(StringHelper.encode(""), StringHelper.encode(""));
         LogHelper.logWarning(logTag, StringHelper.encode("")+flag);
         if (flag && !TextUtils.isEmpty(adInfo.title)) {
@@ -104,12 +105,12 @@ public class UnityAdsAdapter extends AdLoadController {
     }
 
     @Override
-    public void destroyBanner() {
+    public void onAdDestroy() {
 
     }
 
     @Override
-    public void onAdStop() {
+    public void onPause() {
 
     }
 
@@ -123,7 +124,7 @@ public class UnityAdsAdapter extends AdLoadController {
         placementId = StringHelper.encode("");
         boolean result = false;
         if (initialized) {
-            result = UnityAds.isReady(placementId) && loadedAdReady;
+            result = UnityAds.isReady(placementId) && loaded;
             if (result) {
                 LogHelper.logWarning(logTag, StringHelper.encode(""));
             }
@@ -134,7 +135,7 @@ public class UnityAdsAdapter extends AdLoadController {
     @Override
     public boolean isAdPaused() {
         placementId = StringHelper.encode("");
-        if (initialized && pausedAdReady && UnityAds.isReady(placementId)) {
+        if (initialized && showReady && UnityAds.isReady(placementId)) {
             LogHelper.logWarning(logTag, StringHelper.encode(""));
             return true;
         }
@@ -151,19 +152,19 @@ public class UnityAdsAdapter extends AdLoadController {
     public void onAdError() {
         placementId = StringHelper.encode("");
         boolean result = false;
-        loadedAdReady = result;
+        loaded = result;
         LogHelper.logWarning(logTag, StringHelper.encode(""));
         if (!TextUtils.isEmpty(placementId)) {
             if (UnityAds.isReady(placementId)) {
                 result = true;
             }
-            loadedAdReady = result;
+            loaded = result;
         }
     }
 
     @Override
     public void prepareAdView() {
-        pausedAdReady = false;
+        showReady = false;
         placementId = StringHelper.encode("");
         LogHelper.logWarning(logTag, StringHelper.encode(""));
         if (!TextUtils.isEmpty(placementId)) {
@@ -171,12 +172,13 @@ public class UnityAdsAdapter extends AdLoadController {
             if (UnityAds.isReady(placementId)) {
                 result = true;
             }
-            pausedAdReady = result;
+            showReady = result;
         }
     }
 
     @Override
     public void releaseAdView() {
+        rewardedShow = false;
         placementId = StringHelper.encode("");
         UnityAds.show(metaArgImport.currentActivity, placementId);
     }
@@ -200,6 +202,7 @@ public class UnityAdsAdapter extends AdLoadController {
 
     @Override
     public void onAdRelease() {
+        rewardedShow = true;
         placementId = StringHelper.encode("");
         UnityAds.show(metaArgImport.currentActivity, placementId);
     }

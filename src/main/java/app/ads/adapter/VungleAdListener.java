@@ -20,17 +20,17 @@ class VungleAdListener implements LoadAdCallback {
     @Override
     public void onAdLoad(String s) {
         LogHelper.logWarning(owner.logTag, StringHelper.encode("")+s);
-        if (s.equals(owner.adUnits.rewardedUnitId)) {
+        if (s.equals(owner.adInfo.category)) {
             owner.onCloseReport(owner.getPlacementKey());
-            EventReporter.reportEvent(StringHelper.encode(""), StringHelper.encode("")+owner.failDuration+StringHelper.encode("")+EventReporter.formatTemplate(owner.getPlacementKey(), StringHelper.encode(""), StringHelper.encode(""), owner.adUnits.rewardedUnitId));
+            EventReporter.reportEvent(StringHelper.encode(""), StringHelper.encode("")+owner.failDuration+StringHelper.encode("")+EventReporter.formatTemplate(owner.getPlacementKey(), StringHelper.encode(""), StringHelper.encode(""), owner.adInfo.category));
         }
-        if (s.equals(owner.adUnits.secondaryUnitId)) {
-            owner.onSecondaryLoadSuccess(owner.getPlacementKey());
-            EventReporter.reportEvent(StringHelper.encode(""), StringHelper.encode("")+owner.requestDuration+StringHelper.encode("")+EventReporter.formatTemplate(owner.getPlacementKey(), StringHelper.encode(""), StringHelper.encode(""), owner.adUnits.secondaryUnitId));
+        if (s.equals(owner.adInfo.placementId)) {
+            owner.onLoadSucceeded(owner.getPlacementKey());
+            EventReporter.reportEvent(StringHelper.encode(""), StringHelper.encode("")+owner.requestDuration+StringHelper.encode("")+EventReporter.formatTemplate(owner.getPlacementKey(), StringHelper.encode(""), StringHelper.encode(""), owner.adInfo.placementId));
         }
-        if (s.equals(owner.adUnits.primaryUnitId)) {
+        if (s.equals(owner.adInfo.iconUrl)) {
             owner.onLoadSuccess(owner.getPlacementKey());
-            EventReporter.reportEvent(StringHelper.encode(""), StringHelper.encode("")+owner.loadDuration+StringHelper.encode("")+EventReporter.formatTemplate(owner.getPlacementKey(), StringHelper.encode(""), StringHelper.encode(""), owner.adUnits.primaryUnitId));
+            EventReporter.reportEvent(StringHelper.encode(""), StringHelper.encode("")+owner.loadDuration+StringHelper.encode("")+EventReporter.formatTemplate(owner.getPlacementKey(), StringHelper.encode(""), StringHelper.encode(""), owner.adInfo.iconUrl));
             if (TrackerFlags.running && !TrackerFlags.initialized && SessionState.checkStartTime()) {
                 LogHelper.logWarning(owner.logTag, owner.getPlacementKey() + StringHelper.encode(""));
                 owner.showAd();
@@ -42,15 +42,15 @@ class VungleAdListener implements LoadAdCallback {
     public void onError(String s, VungleException e) {
         LogHelper.logWarning(owner.logTag, StringHelper.encode("")+s);
         LogHelper.logWarning(owner.logTag, StringHelper.encode("")+e.getLocalizedMessage());
-        if (s.equals(owner.adUnits.rewardedUnitId)) {
+        if (s.equals(owner.adInfo.category)) {
             owner.onHideFailed(owner.getPlacementKey(), e.getExceptionCode());
             EventReporter.reportEvent(StringHelper.encode(""), e.getExceptionCode()+StringHelper.encode("")+owner.failDuration);
         }
-        if (s.equals(owner.adUnits.secondaryUnitId)) {
+        if (s.equals(owner.adInfo.placementId)) {
             owner.onRetryFailed(owner.getPlacementKey(), e.getExceptionCode());
             EventReporter.reportEvent(StringHelper.encode(""), e.getExceptionCode()+StringHelper.encode("")+owner.requestDuration);
         }
-        if (s.equals(owner.adUnits.primaryUnitId)) {
+        if (s.equals(owner.adInfo.iconUrl)) {
             owner.onLoadFailed(owner.getPlacementKey(), e.getExceptionCode());
             EventReporter.reportEvent(StringHelper.encode(""), String.valueOf(e.getExceptionCode())+StringHelper.encode("")+owner.loadDuration);
             LogHelper.logWarning(owner.logTag, owner.getPlacementKey()+StringHelper.encode("")+e.getExceptionCode()+" "+e.getLocalizedMessage());
@@ -58,7 +58,7 @@ class VungleAdListener implements LoadAdCallback {
         // Error code 9 gets a recovery attempt
         try {
             if (e.getExceptionCode() == 9) {
-                owner.recoverFromError();
+                owner.initSdk();
             }
         } catch (ClassCastException cc) {
             LogHelper.logInfo(owner.logTag, cc.getMessage());

@@ -31,8 +31,8 @@ public class VungleBannerAdapter extends AdLoadController {
             int adIndex
     ) {
         this.slotIndex = adIndex;
-        this.placementKey = StringHelper.encode("");
-        this.info = new RewardVideoInfo();
+        this.adUnitId = StringHelper.encode("");
+        this.adInfo = new RewardVideoInfo();
 
         loadConfig(activity);
     }
@@ -42,19 +42,19 @@ public class VungleBannerAdapter extends AdLoadController {
         if (Vungle.isInitialized()) {
             return;
         }
-        if (TextUtils.isEmpty(info.title) || !AdSettings.isAllowed(StringHelper.encode(""), StringHelper.encode(""))) {
-            LogHelper.logFatal(className, StringHelper.encode("") + TextUtils.isEmpty(info.title) + StringHelper.encode("") + AdSettings.isAllowed(StringHelper.encode(""), StringHelper.encode("")));
+        if (TextUtils.isEmpty(adInfo.title) || !AdSettings.isAllowed(StringHelper.encode(""), StringHelper.encode(""))) {
+            LogHelper.logFatal(className, StringHelper.encode("") + TextUtils.isEmpty(adInfo.title) + StringHelper.encode("") + AdSettings.isAllowed(StringHelper.encode(""), StringHelper.encode("")));
         } else {
             if (initStarted) {
                 return;
             }
             this.initStarted = true;
 
-            LogHelper.logFatal(className, StringHelper.encode("") + activity + StringHelper.encode("") + info.title);
+            LogHelper.logFatal(className, StringHelper.encode("") + activity + StringHelper.encode("") + adInfo.title);
 
             try {
                 EventTracker.track(StringHelper.encode(""), null);
-                Vungle.init(info.title, activity.getApplicationContext(), new VungleInitListener(this));
+                Vungle.init(adInfo.title, activity.getApplicationContext(), new VungleInitListener(this));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -68,17 +68,17 @@ public class VungleBannerAdapter extends AdLoadController {
 
     @Override
     protected void onAdReload() {
-        reloadPending = false;
+        refreshPending = false;
     }
 
     @Override
     protected void onAdError() {
         if (Vungle.isInitialized()) {
-            if (Vungle.canPlayAd(info.placementId) && interstitialReady) {
+            if (Vungle.canPlayAd(adInfo.placementId) && loaded) {
 
             } else {
-                LogHelper.logWarning(className, StringHelper.encode("") + info.placementId);
-                Vungle.loadAd(info.placementId, loadCallback);
+                LogHelper.logWarning(className, StringHelper.encode("") + adInfo.placementId);
+                Vungle.loadAd(adInfo.placementId, loadCallback);
             }
         }
     }
@@ -86,11 +86,11 @@ public class VungleBannerAdapter extends AdLoadController {
     @Override
     protected void prepareAdView() {
         if (Vungle.isInitialized()) {
-            if (Vungle.canPlayAd(info.category) && rewardedReady) {
+            if (Vungle.canPlayAd(adInfo.category) && showReady) {
 
             } else {
-                LogHelper.logWarning(className, StringHelper.encode("") + info.category);
-                Vungle.loadAd(info.category, loadCallback);
+                LogHelper.logWarning(className, StringHelper.encode("") + adInfo.category);
+                Vungle.loadAd(adInfo.category, loadCallback);
             }
         }
     }
@@ -111,12 +111,12 @@ public class VungleBannerAdapter extends AdLoadController {
     }
 
     @Override
-    protected boolean checkResumeActivity(Activity activity) {
+    protected boolean checkShowActivity(Activity activity) {
         return false;
     }
 
     @Override
-    public void onAdCreate() {
+    public void onAdRestart() {
 
     }
 
@@ -148,21 +148,21 @@ public class VungleBannerAdapter extends AdLoadController {
     @Override
     protected void onAdPause() {
         LogHelper.logWarning(className, getPlacementKey() + StringHelper.encode(""));
-        if (!bannerReady) {
-            LogHelper.logWarning(className, getPlacementKey() + StringHelper.encode("") + bannerReady);
-            Banners.loadBanner(info.iconUrl, AdConfig.AdSize.BANNER, loadCallback);
+        if (!requestReady) {
+            LogHelper.logWarning(className, getPlacementKey() + StringHelper.encode("") + requestReady);
+            Banners.loadBanner(adInfo.iconUrl, AdConfig.AdSize.BANNER, loadCallback);
         } else {
-            LogHelper.logWarning(className, getPlacementKey() + StringHelper.encode("") + initialized + StringHelper.encode("") + bannerReady);
+            LogHelper.logWarning(className, getPlacementKey() + StringHelper.encode("") + initialized + StringHelper.encode("") + requestReady);
         }
     }
 
     @Override
     protected void releaseAdView() {
         if (isAdLoaded()) {
-            Vungle.playAd(info.placementId, null, playCallback);
+            Vungle.playAd(adInfo.placementId, null, playCallback);
         } else {
             LogHelper.logFatal(getPlacementKey(), StringHelper.encode(""));
-            interstitialReady = false;
+            loaded = false;
         }
     }
 
@@ -173,14 +173,14 @@ public class VungleBannerAdapter extends AdLoadController {
 
     @Override
     public boolean isAdVisible() {
-        LogHelper.logWarning(className, StringHelper.encode("") + bannerReady + StringHelper.encode("") + Banners.canPlayAd(info.iconUrl, AdConfig.AdSize.BANNER));
-        return bannerReady && Banners.canPlayAd(info.iconUrl, AdConfig.AdSize.BANNER);
+        LogHelper.logWarning(className, StringHelper.encode("") + requestReady + StringHelper.encode("") + Banners.canPlayAd(adInfo.iconUrl, AdConfig.AdSize.BANNER));
+        return requestReady && Banners.canPlayAd(adInfo.iconUrl, AdConfig.AdSize.BANNER);
     }
 
     @Override
     public boolean isAdLoaded() {
-        LogHelper.logFatal(className, StringHelper.encode("") + interstitialReady);
-        if (initialized && Vungle.canPlayAd(info.placementId) && interstitialReady) {
+        LogHelper.logFatal(className, StringHelper.encode("") + loaded);
+        if (initialized && Vungle.canPlayAd(adInfo.placementId) && loaded) {
             LogHelper.logWarning(className, StringHelper.encode(""));
             return true;
         } else {
@@ -191,8 +191,8 @@ public class VungleBannerAdapter extends AdLoadController {
 
     @Override
     public boolean isAdPaused() {
-        LogHelper.logFatal(className, StringHelper.encode("") + rewardedReady);
-        if (initialized && rewardedReady && Vungle.canPlayAd(info.category)) {
+        LogHelper.logFatal(className, StringHelper.encode("") + showReady);
+        if (initialized && showReady && Vungle.canPlayAd(adInfo.category)) {
             LogHelper.logWarning(className, StringHelper.encode(""));
             return true;
         } else {
@@ -216,9 +216,9 @@ public class VungleBannerAdapter extends AdLoadController {
     @Override
     protected void onAdRelease() {
         if (isAdPaused()) {
-            Vungle.playAd(info.category, null, playCallback);
+            Vungle.playAd(adInfo.category, null, playCallback);
         } else {
-            rewardedReady = false;
+            showReady = false;
             LogHelper.logFatal(getPlacementKey(), StringHelper.encode(""));
         }
     }
@@ -230,13 +230,15 @@ public class VungleBannerAdapter extends AdLoadController {
 
     @Override
     public View getAdView() {
+        if (bannerView == null) {
+            bannerView = Banners.getBanner(adInfo.iconUrl, AdConfig.AdSize.BANNER, playCallback);
+        }
         return bannerView;
     }
 
-    @Override
     public void setDebugFlag(boolean flag) {
         if (flag) {
-            startLoading();
+            scheduleLoad();
         } else {
             retryLoad();
         }

@@ -41,7 +41,7 @@ class VunglePlayListener implements PlayAdCallback {
             DebugLog.logFatal(manager.className, StringHelper.encode(""));
             EventReporter.report(StringHelper.encode(""), null);
             manager.verifyChannel();
-            manager.notifyAdClosed();
+            manager.handleClose();
         }
     }
 
@@ -103,7 +103,7 @@ class VunglePlayListener implements PlayAdCallback {
 
         try {
             if (e.getExceptionCode() == 9) {
-                manager.reinitialize();
+                manager.initSdk();
             }
         } catch (ClassCastException classCastException) {
             DebugLog.logInfo(manager.className, classCastException.getMessage());

@@ -12,4 +12,6 @@ public abstract class ActivityHooks {
     public abstract void onActivityPause(Activity activity);
 
     public abstract void onSessionEnd();
+
+    public abstract void onEvent();
 }

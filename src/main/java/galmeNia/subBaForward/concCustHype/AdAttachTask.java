@@ -3,7 +3,6 @@ package galmeNia.subBaForward.concCustHype;
 import android.os.Build;
 
 import host.runtime.bridge.HostBridge;
-import host.runtime.bridge.HostActivity;
 
 import java.util.Iterator;
 
@@ -11,7 +10,7 @@ import galmeNia.identifierOnRefa.lvRecoDesign.pv1psyn7.MemoryLogger;
 import galmeNia.subBaForward.crypto.LogHelper;
 import galmeNia.subBaForward.resources.StringHelper;
 
-import app.ads.adapter.BannerAdBase;
+import app.ads.adapter.AdLoadController;
 
 final class AdAttachTask implements Runnable {
     public void run() {
@@ -28,7 +27,7 @@ final class AdAttachTask implements Runnable {
         }
 
         if (Build.VERSION.SDK_INT < 23 && belowThreshold) {
-            ModuleManager.currentActivity = (HostActivity) HostBridge.getHostActivity();
+            ModuleManager.currentActivity = HostBridge.getHostActivity();
 
             try {
                 ModuleManager.moduleMap.get(StringHelper.encode("")).attachAndPreload(ModuleManager.currentActivity);
@@ -40,12 +39,12 @@ final class AdAttachTask implements Runnable {
                 e.printStackTrace();
             }
         } else {
-            ModuleManager.currentActivity = (HostActivity) HostBridge.getHostActivity();
-            Iterator<BannerAdBase> iterator = ModuleManager.moduleMap.values().iterator();
+            ModuleManager.currentActivity = HostBridge.getHostActivity();
+            Iterator<AdLoadController> iterator = ModuleManager.moduleMap.values().iterator();
 
             while(iterator.hasNext()) {
-                BannerAdBase module = iterator.next();
-                if (module.isFocused() || SdkState.resolveMode() == ConnectionMode.uploadCallback) {
+                AdLoadController module = iterator.next();
+                if (module.isFocused() || SdkState.resolveMode() == ConnectionMode.ALL) {
                     module.attachAndPreload(ModuleManager.currentActivity);
                 }
             }

@@ -4,19 +4,18 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import host.runtime.activity.ActivityTracker;
-import host.runtime.activity.HostActivity;
 
 import galmeNia.subBaForward.resources.StringHelper;
 import galmeNia.subBaForward.crypto.LogHelper;
 
-import app.ads.adapter.BannerAdBase;
+import app.ads.adapter.AdLoadController;
 
 final class BannerLayoutTask implements Runnable{
 
     @Override
     public void run() {
         BannerView.initOnStart = true;
-        AdCenter.currentActivity = (HostActivity) ActivityTracker.getCurrentActivity();
+        AdCenter.currentActivity = ActivityTracker.getCurrentActivity();
 
         if (null == BannerView.bannerContainer) {
             if (BannerView.bannerParams == null) {
@@ -27,7 +26,7 @@ final class BannerLayoutTask implements Runnable{
 
             BannerView.bannerContainer = new RelativeLayout(AdCenter.currentActivity);
 
-            for (BannerAdBase inteAdBase : AdCenter.moduleMap.values()) {
+            for (AdLoadController inteAdBase : AdCenter.moduleMap.values()) {
 
                 if (!inteAdBase.isFocused()
                         && MediationConfig.resolveMode()

@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 import galmeNia.subBaForward.resources.StringHelper;
 import galmeNia.subBaForward.crypto.LogHelper;
 
-import app.ads.adapter.BannerAdBase;
+import app.ads.adapter.AdLoadController;
 
 public class BannerView extends TrackerFlags {
   static String logTag = BannerView.class.getName();
@@ -25,7 +25,7 @@ public class BannerView extends TrackerFlags {
     reset();
   }
 
-  public static void init(BannerAdBase inteAdBase) {
+  public static void init(AdLoadController inteAdBase) {
     LogHelper.verbose(logTag, inteAdBase.getPlacementKey() + StringHelper.encode(""));
     AdCenter.postToCurrentUi(new ViewAttachTask(inteAdBase));
   }
@@ -75,4 +75,18 @@ public class BannerView extends TrackerFlags {
   }
 
   public static void placeholderHook() {}
+
+  public static void onRelease() {}
+
+  /** Lays the banners of the (new) modules into the banner layout, where it has been built. */
+  static void refreshBanners() {
+    if (bannerContainer == null) {
+      return;
+    }
+    for (AdLoadController module : AdCenter.moduleMap.values()) {
+      if (module.isFocused() || MediationConfig.resolveMode() == ConnectionMode.ALL) {
+        init(module);
+      }
+    }
+  }
 }

@@ -1,20 +1,19 @@
 package galmeNia.subBaForward.concCustHype;
 
-import host.bridge.store.HostActivity;
 import host.bridge.store.PrefStore;
 
 import sdk.common.tracking.UploadHelper;
 import galmeNia.subBaForward.resources.StringHelper;
 import galmeNia.subBaForward.crypto.LogHelper;
 
-import app.ads.mediation.adapter.AdLoadController;
+import app.ads.adapter.AdLoadController;
 
 final class ClientInitializer implements Runnable {
     @Override
     public void run() {
         try {
             if (SessionManager.currentActivity == null) {
-                SessionManager.currentActivity = (HostActivity) PrefStore.getCurrentActivity();
+                SessionManager.currentActivity = PrefStore.getCurrentActivity();
             }
             ConsentGate.releaseOnFinish = StringHelper.encode("").equals(UploadHelper.getSubtype(StringHelper.encode("")));
             try {

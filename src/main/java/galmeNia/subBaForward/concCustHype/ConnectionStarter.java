@@ -7,7 +7,7 @@ import galmeNia.subBaForward.crypto.LogHelper;
 import sdk.analytics.events.LaunchTracker;
 
 import app.ads.adapter.RankedItem;
-import app.ads.mediation.adapter.AdLoadController;
+import app.ads.adapter.AdLoadController;
 
 final class ConnectionStarter implements Runnable {
     @Override

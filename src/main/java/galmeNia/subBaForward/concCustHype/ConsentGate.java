@@ -3,7 +3,7 @@ package galmeNia.subBaForward.concCustHype;
 import galmeNia.subBaForward.resources.StringHelper;
 import galmeNia.subBaForward.crypto.LogHelper;
 
-import app.ads.adapter.BannerAdBase;
+import app.ads.adapter.AdLoadController;
 
 public class ConsentGate extends AdControllerBase {
 
@@ -35,7 +35,7 @@ public class ConsentGate extends AdControllerBase {
 
   public static void resume() {
     LogHelper.debug(logTag, StringHelper.encode(""));
-    for (BannerAdBase inteAdBase : AdCenter.moduleMap.values()) {
+    for (AdLoadController inteAdBase : AdCenter.moduleMap.values()) {
       inteAdBase.onAdStart();
     }
   }
@@ -48,7 +48,7 @@ public class ConsentGate extends AdControllerBase {
   /** Check cooldown: returns true once the cooldown since the last shown ad has passed */
   public static boolean checkCooldown() {
     long now = System.currentTimeMillis();
-    if (now < BannerAdBase.lastShownTime + cooldownMillis) {
+    if (now < AdLoadController.lastShowTime + cooldownMillis) {
       LogHelper.info(
           logTag,
           String.format(
@@ -59,7 +59,7 @@ public class ConsentGate extends AdControllerBase {
           StringHelper.encode("")
               + (cooldownMillis / 1000)
               + StringHelper.encode("")
-              + ((BannerAdBase.lastShownTime + cooldownMillis - now) / 1000)
+              + ((AdLoadController.lastShowTime + cooldownMillis - now) / 1000)
               + StringHelper.encode(""));
       return false;
     }
@@ -68,7 +68,7 @@ public class ConsentGate extends AdControllerBase {
         StringHelper.encode("")
             + (cooldownMillis / 1000)
             + StringHelper.encode("")
-            + ((now - BannerAdBase.lastShownTime - cooldownMillis) / 1000)
+            + ((now - AdLoadController.lastShowTime - cooldownMillis) / 1000)
             + StringHelper.encode(""));
     return true;
   }
@@ -97,7 +97,7 @@ public class ConsentGate extends AdControllerBase {
   }
 
   public static boolean checkReady() {
-    for (BannerAdBase inteAdBase : AdCenter.moduleMap.values()) {
+    for (AdLoadController inteAdBase : AdCenter.moduleMap.values()) {
       if (inteAdBase.isAdLoaded()
           && (inteAdBase.isFocused()
               || MediationConfig.resolveMode() == ConnectionMode.ALL)) {
@@ -143,4 +143,16 @@ public class ConsentGate extends AdControllerBase {
   }
 
   private static void emptyHook() {}
+
+  public static void onRelease() {}
+
+  /** Whether an interstitial is ready to stand in for a rewarded ad that is not. */
+  static boolean isConsentGiven() {
+    return checkReady();
+  }
+
+  /** Shows the ready interstitial in place of the rewarded ad. */
+  static void requestConsent() {
+    scheduleSelection(true);
+  }
 }

@@ -5,15 +5,15 @@ import java.util.Iterator;
 import galmeNia.subBaForward.crypto.LogHelper;
 import galmeNia.subBaForward.resources.StringHelper;
 
-import app.ads.adapter.BannerAdBase;
+import app.ads.adapter.AdLoadController;
 
 final class DisableSessionsTask implements Runnable {
     public void run() {
         LogHelper.logWarning(AdController.logTag, StringHelper.encode(""));
-        Iterator<BannerAdBase> iterator = ModuleManager.moduleMap.values().iterator();
+        Iterator<AdLoadController> iterator = ModuleManager.moduleMap.values().iterator();
 
         while (iterator.hasNext()) {
-            BannerAdBase module = iterator.next();
+            AdLoadController module = iterator.next();
             module.scheduleLoad();
         }
 

@@ -8,6 +8,6 @@ final class ErrorReportListener implements StringListener {
     @Override
     public void onMessage(String message) {
         LogHelper.logFatal(StringHelper.encode(""), StringHelper.encode(""));
-        SdkState.loadDeclarations();
+        SdkState.reloadConfig();
     }
 }

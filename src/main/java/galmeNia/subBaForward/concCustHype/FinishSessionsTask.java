@@ -2,14 +2,14 @@ package galmeNia.subBaForward.concCustHype;
 
 import java.util.Iterator;
 
-import app.ads.adapter.BannerAdBase;
+import app.ads.adapter.AdLoadController;
 
 final class FinishSessionsTask implements Runnable {
     public void run() {
-        Iterator<BannerAdBase> iterator = ModuleManager.moduleMap.values().iterator();
+        Iterator<AdLoadController> iterator = ModuleManager.moduleMap.values().iterator();
 
         while (iterator.hasNext()) {
-            BannerAdBase module = iterator.next();
+            AdLoadController module = iterator.next();
             module.scheduleRequest();
         }
 

@@ -5,23 +5,23 @@ import java.util.Iterator;
 import galmeNia.subBaForward.crypto.LogHelper;
 import galmeNia.subBaForward.resources.StringHelper;
 
-import app.ads.adapter.BannerAdBase;
+import app.ads.adapter.AdLoadController;
 
 final class FlushSessionsTask implements Runnable {
     public void run() {
         LogHelper.logFatal(StringHelper.encode(""), StringHelper.encode(""));
-        if (!ModuleManager.isEnabled && !AdController.isReady()) {
+        if (!ModuleManager.isEnabled && !AdController.checkReady()) {
             LogHelper.logFatal(StringHelper.encode(""), StringHelper.encode(""));
-            StartupScheduler.retryLater();
+            StartupScheduler.scheduleStart();
         } else {
             LogHelper.logFatal(StringHelper.encode(""), StringHelper.encode(""));
             StartupScheduler.startOnDelay = true;
 
             try {
-                Iterator<BannerAdBase> iterator = ModuleManager.moduleMap.values().iterator();
+                Iterator<AdLoadController> iterator = ModuleManager.moduleMap.values().iterator();
 
                 while (iterator.hasNext()) {
-                    BannerAdBase module = iterator.next();
+                    AdLoadController module = iterator.next();
                     LogHelper.logWarning(StartupScheduler.logTag, module.getPlacementKey() + StringHelper.encode(""));
                     module.scheduleShow();
                 }

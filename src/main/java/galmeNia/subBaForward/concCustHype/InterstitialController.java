@@ -7,7 +7,7 @@ import galmeNia.subBaForward.resources.StringHelper;
 import galmeNia.subBaForward.crypto.LogHelper;
 import sdk.analytics.remote.publicUserId;
 
-import app.ads.adapter.BannerAdBase;
+import app.ads.adapter.AdLoadController;
 
 public class InterstitialController extends InterstitialBase {
 
@@ -23,7 +23,7 @@ public class InterstitialController extends InterstitialBase {
     LogHelper.verbose(logTag, StringHelper.encode(""));
 
     initOnStart = true;
-    AdCenter.postToCurrentUi(new InterstitialInitTask());
+    AdCenter.postToCurrentUi(new AdAttachTask());
   }
 
   public static void startAll() {
@@ -57,7 +57,7 @@ public class InterstitialController extends InterstitialBase {
       LogHelper.info(StringHelper.encode(""), StringHelper.encode(""));
       startOnDelay = true;
       LogHelper.debug(logTag, StringHelper.encode(""));
-      AdCenter.postDelayedToCurrentUi(new FlushAllTask(), longRetryMillis);
+      AdCenter.postDelayedToCurrentUi(new FlushSessionsTask(), longRetryMillis);
       return;
     } else {
       AdCenter.postDelayedToCurrentUi(new FlushSessionsTask(), shortRetryMillis);
@@ -87,7 +87,7 @@ public class InterstitialController extends InterstitialBase {
 
   public static boolean hasPausedAd() {
 
-    for (BannerAdBase inteAdBase : AdCenter.moduleMap.values()) {
+    for (AdLoadController inteAdBase : AdCenter.moduleMap.values()) {
       LogHelper.verbose(
           StringHelper.encode(""),
           StringHelper.encode("") +
@@ -112,4 +112,6 @@ public class InterstitialController extends InterstitialBase {
   }
 
   private static void emptyHook() {}
+
+  public static void onRelease() {}
 }

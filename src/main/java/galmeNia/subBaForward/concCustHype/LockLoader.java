@@ -1,11 +1,10 @@
 package galmeNia.subBaForward.concCustHype;
 
-import host.bridge.store.HostActivity;
 import host.bridge.store.PrefStore;
 
 final class LockLoader implements Runnable {
     @Override
     public void run() {
-        SessionManager.currentActivity = (HostActivity) PrefStore.getCurrentActivity();
+        SessionManager.currentActivity = PrefStore.getCurrentActivity();
     }
 }

@@ -39,6 +39,10 @@ public class PersistentCounterStore {
         this.persistedEntries = new ArrayList<>();
     }
 
+    public void close() {
+        this.saveList(this.persistedEntries);
+    }
+
     public void setTotalCount(int totalCount) {
         this.totalCount = totalCount;
     }
@@ -101,7 +105,7 @@ public class PersistentCounterStore {
         while (iterator.hasNext()) {
             RankedItem item = iterator.next();
             if (item.getName().equals(name)) {
-                item.addCount(clicks);
+                item.resetCount(clicks);
                 return false;
             }
         }

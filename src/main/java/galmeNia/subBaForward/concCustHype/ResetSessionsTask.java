@@ -5,17 +5,17 @@ import java.util.Iterator;
 import galmeNia.subBaForward.crypto.LogHelper;
 import galmeNia.subBaForward.resources.StringHelper;
 
-import app.ads.adapter.BannerAdBase;
+import app.ads.adapter.AdLoadController;
 
 final class ResetSessionsTask implements Runnable {
     public void run() {
         LogHelper.logFatal(StringHelper.encode(""), StringHelper.encode(""));
         TrackerFlags.running = false;
         TrackerFlags.initialized = false;
-        Iterator<BannerAdBase> iterator = ModuleManager.moduleMap.values().iterator();
+        Iterator<AdLoadController> iterator = ModuleManager.moduleMap.values().iterator();
 
         while (iterator.hasNext()) {
-            BannerAdBase module = iterator.next();
+            AdLoadController module = iterator.next();
             LogHelper.logFatal(StringHelper.encode(""), StringHelper.encode("") + module.getPlacementKey());
             module.hideAd();
         }

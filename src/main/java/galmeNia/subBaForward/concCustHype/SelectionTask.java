@@ -7,7 +7,7 @@ import galmeNia.subBaForward.crypto.LogHelper;
 import sdk.analytics.remote.publicUserId;
 
 import app.ads.adapter.RankedItem;
-import app.ads.adapter.BannerAdBase;
+import app.ads.adapter.AdLoadController;
 
 final class SelectionTask implements Runnable {
   final boolean forceRetry;
@@ -19,7 +19,7 @@ final class SelectionTask implements Runnable {
   @Override
   public void run() {
     // Reset and reload platforms whose retry count exceeded the limit
-    for (BannerAdBase inteAdBase : AdCenter.moduleMap.values()) {
+    for (AdLoadController inteAdBase : AdCenter.moduleMap.values()) {
       if (inteAdBase.getRetryCount() > inteAdBase.getMaxRetries()) {
         LogHelper.info(
             StringHelper.encode(""),
@@ -43,7 +43,7 @@ final class SelectionTask implements Runnable {
       LogHelper.debug(ConsentGate.logTag, StringHelper.encode(""));
 
       boolean adShown = false;
-      for (BannerAdBase inteAdBase : AdCenter.moduleMap.values()) {
+      for (AdLoadController inteAdBase : AdCenter.moduleMap.values()) {
         if (inteAdBase.isAdLoaded()) {
           LogHelper.debug(ConsentGate.logTag, StringHelper.encode("") + inteAdBase.getPlacementKey());
           publicUserId.trackLaunchCount(AdCenter.currentActivity);
@@ -51,7 +51,7 @@ final class SelectionTask implements Runnable {
           publicUserId.reportEvent(StringHelper.encode(""), inteAdBase.getPlacementKey());
 
           if (!ConsentGate.releaseOnFinish) {
-            BannerAdBase.recordFirstShow();
+            AdLoadController.recordShowTime();
           }
           adShown = true;
           break;
@@ -76,7 +76,7 @@ final class SelectionTask implements Runnable {
             StringHelper.encode("") + item.getName());
 
         try {
-          BannerAdBase inteAdBase = AdCenter.moduleMap.get(item.getName());
+          AdLoadController inteAdBase = AdCenter.moduleMap.get(item.getName());
 
           if (inteAdBase != null && inteAdBase.isAdLoaded() && inteAdBase.isFocused()) {
             LogHelper.info(
@@ -93,7 +93,7 @@ final class SelectionTask implements Runnable {
             item.recordHit();
 
             if (!ConsentGate.releaseOnFinish) {
-              BannerAdBase.recordFirstShow();
+              AdLoadController.recordShowTime();
             }
 
             // A re-trigger is also reported as a failure of the first attempt

@@ -7,14 +7,14 @@ import galmeNia.subBaForward.resources.StringHelper;
 import galmeNia.subBaForward.crypto.LogHelper;
 
 import app.ads.adapter.RankedItem;
-import app.ads.mediation.adapter.AdLoadController;
+import app.ads.adapter.AdLoadController;
 
 final class SessionFinisher implements Runnable {
     @Override
     public void run() {
         // Modules that went over their load limit start counting again
         for (AdLoadController loadControl : SessionManager.moduleMap.values()) {
-            if (loadControl.getLoadCount() > loadControl.getMaxLoadCount()) {
+            if (loadControl.getLoadCount() > loadControl.getMaxRetries()) {
                 LogHelper.logFatal(StringHelper.encode(""), StringHelper.encode("") + loadControl.getPlacementKey() + StringHelper.encode(""));
                 loadControl.setLoadCount(0);
                 loadControl.scheduleRequest();

@@ -12,7 +12,7 @@ import galmeNia.identifierOnRefa.lvRecoDesign.mktap1akfr.PrefsManager;
 import galmeNia.subBaForward.resources.StringHelper;
 import galmeNia.subBaForward.crypto.LogHelper;
 
-import app.ads.mediation.adapter.AdLoadController;
+import app.ads.adapter.AdLoadController;
 
 public class SessionManager extends ManagerBase {
     public static boolean dualModeEnabled = false;
@@ -55,7 +55,7 @@ public class SessionManager extends ManagerBase {
         loadSessions();
         saveSettings(currentActivity);
         LogHelper.logFatal(StringHelper.encode(""), StringHelper.encode(""));
-        CallbackHolder.setCallback(new InitOnceTask());
+        CallbackHolder.setCallback(new ErrorReportListener());
         Map<String, AdLoadController> modules = moduleMap;
         if (modules != null) {
             LogHelper.logFatal(logTag, StringHelper.encode(""));
@@ -141,7 +141,7 @@ public class SessionManager extends ManagerBase {
                 int itemCount = states.get(itemName).intValue();
                 try {
                     if (itemRepository != null) {
-                        itemRepository.storeItemCount(itemName, itemCount);
+                        itemRepository.addEntry(itemName, itemCount);
                     }
                     AdLoadController module = moduleMap.get(itemName);
                     if (module != null) {
@@ -150,7 +150,7 @@ public class SessionManager extends ManagerBase {
                             LogHelper.logFatal(logTag, StringHelper.encode("") + module.getPlacementKey());
                             if (!module.isFocused()) {
                                 module.setFocused(true);
-                                BannerView.initBanner(module);
+                                BannerView.init(module);
                                 module.attachAndShow(currentActivity);
                                 module.attachAndPreload(currentActivity);
                             }

@@ -1,0 +1,8 @@
+package galmeNia.subBaForward.concCustHype;
+
+final class ReloadTask implements Runnable {
+    @Override
+    public void run() {
+        SessionManager.reloadConfig();
+    }
+}
