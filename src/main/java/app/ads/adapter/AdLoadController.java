@@ -708,14 +708,14 @@ public abstract class AdLoadController {
         if (rootConfig.isEmpty()) {
             return;
         }
-        JsonWrapper unitConfig = rootConfig.getJsonWrapper(this.adUnitId);
+        JsonWrapper unitConfig = rootConfig.getObject(this.adUnitId);
         if (unitConfig.isEmpty()) {
             return;
         }
         this.adInfo.title = unitConfig.getString(StringHelper.decode(""));
         this.adInfo.appName = unitConfig.getString(StringHelper.decode(""));
-        JsonWrapper slotConfig = unitConfig.getJsonWrapper(StringHelper.decode("") + this.slotIndex);
-        if (slotConfig.isEmpty()) {
+        JsonWrapper slotConfig = unitConfig.getObject(StringHelper.decode("") + this.slotIndex);
+        if (slotConfig == null) {
             return;
         }
         this.adInfo.placementId = slotConfig.getString(StringHelper.decode(""));
