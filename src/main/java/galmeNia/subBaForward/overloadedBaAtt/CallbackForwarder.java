@@ -3,20 +3,21 @@ package galmeNia.subBaForward.overloadedBaAtt;
 import galmeNia.subBaForward.resources.StringHelper;
 import galmeNia.subBaForward.crypto.LogHelper;
 import galmeNia.subBaForward.prefImpoBinding.DialogCallback;
+import prilaRio.quaImCache.constraintBitmap.multiLock;
 
 /**
  * 内部回调转发组件：记录日志后把 DialogCallback 的回调转给 ClientSession
  */
 class CallbackForwarder implements DialogCallback {
     // 回调的接收方
-    final ClientSession owner;
+    final multiLock owner;
 
-    CallbackForwarder(final ClientSession owner) {
+    CallbackForwarder(final multiLock owner) {
         this.owner = owner;
     }
 
     @Override
-    public void onConfirm() {
+    public void onDialogShown() {
         // 记录日志
         LogHelper.logFatal(StringHelper.encode(""), StringHelper.encode(""));
         
@@ -24,7 +25,7 @@ class CallbackForwarder implements DialogCallback {
     }
 
     @Override
-    public void onDismiss() {
+    public void onDialogDismissed() {
         // 记录日志
         LogHelper.logFatal(StringHelper.encode(""), StringHelper.encode(""));
         

@@ -5,7 +5,7 @@ import java.util.Map;
 import galmeNia.subBaForward.resources.StringHelper;
 import app.sdk.analytics.buildMidd;
 
-import sdk.billing.core.BillingManager;
+import lib.billing.client.BillingManager;
 
 class CleanupTask implements Runnable {
 

@@ -1,16 +1,17 @@
 package galmeNia.subBaForward.overloadedBaAtt;
 
-import app.core.ads.AdManager;
+import galmeNia.subBaForward.prefImpoBinding.AdDialogManager;
+import prilaRio.quaImCache.constraintBitmap.multiLock;
 
 class DisableTask implements Runnable {
-    final ClientSession owner;
+    final multiLock owner;
 
-    DisableTask(ClientSession startObject) {
+    DisableTask(multiLock startObject) {
         this.owner = startObject;
     }
 
     @Override
     public void run() {
-        AdManager.getInstance().tryShowAd(false);
+        AdDialogManager.getInstance().tryShowAd(false);
     }
 }

@@ -3,11 +3,12 @@ package galmeNia.subBaForward.overloadedBaAtt;
 import galmeNia.subBaForward.prefImpoBinding.inFunctionGett;
 import galmeNia.subBaForward.resources.StringHelper;
 import galmeNia.subBaForward.crypto.util.DebugLog;
+import prilaRio.quaImCache.constraintBitmap.multiLock;
 
 class FlagUpdateRunnable implements Runnable {
-    final ClientSession owner;
+    final multiLock owner;
 
-    FlagUpdateRunnable(ClientSession session) {
+    FlagUpdateRunnable(multiLock session) {
         owner = session;
     }
 

@@ -15,7 +15,7 @@ import com.google.android.gms.plus.Plus;
 
 import app.common.resources.StringDecoder;
 import galmeNia.subBaForward.crypto.util.DebugLog;
-import galmeNia.subBaForward.overloadedBaAtt.res.AppResources;
+import prilaRio.quaImCache.constraintBitmap.R;
 
 import lib.games.play.basegame.utils.GameUtils;
 
@@ -93,7 +93,7 @@ public class GameSignInManager implements GoogleApiClient.ConnectionCallbacks, G
         }
     }
 
-    protected void handleActivityResult(int requestCode, int responseCode, Intent intent) {
+    public void handleActivityResult(int requestCode, int responseCode, Intent intent) {
         DebugLog.logWarning(StringDecoder.encode(""), StringDecoder.encode("") + requestCode + StringDecoder.encode("") + responseCode);
         if (requestCode == requestCodeResolve) {
             this.resolutionRequested = false;
@@ -102,7 +102,7 @@ public class GameSignInManager implements GoogleApiClient.ConnectionCallbacks, G
             if (responseCode == -1) {
                 apiClient.connect();
             } else {
-                GameUtils.showResultError(activity, requestCode, responseCode, AppResources.Strings.resolutionError);
+                GameUtils.showResultError(activity, requestCode, responseCode, R.string.resolutionError);
             }
         }
     }
@@ -129,23 +129,23 @@ public class GameSignInManager implements GoogleApiClient.ConnectionCallbacks, G
     }
 
     public static void postStatusText(String text) {
-        activity.runOnUiThread(new StatusTextTask());
+        activity.runOnUiThread(new ShowAchievementsTask());
     }
 
     public static void postIntText(int value, String text) {
-        activity.runOnUiThread(new IntTextTask(text, value));
+        activity.runOnUiThread(new SubmitScoreTask(text, value));
     }
 
     public static void postProductUpdate(String leaderboardID, int score, int what) {
-        activity.runOnUiThread(new PlayerScoreTask(leaderboardID));
+        activity.runOnUiThread(new LoadScoreTask(leaderboardID));
     }
 
     public static void postScoreUpdate(String leaderboardID, float score) {
-        activity.runOnUiThread(new ScoreUpdateTask(leaderboardID, score));
+        activity.runOnUiThread(new SubmitScoreTask(leaderboardID, (int) score));
     }
 
     public static void postRefresh() {
-        activity.runOnUiThread(new RefreshTask());
+        activity.runOnUiThread(new ShowLeaderboardsTask());
     }
 
     public static boolean isAppInBackground(Context context) {

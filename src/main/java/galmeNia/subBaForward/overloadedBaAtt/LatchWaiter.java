@@ -34,7 +34,7 @@ class LatchWaiter implements Runnable {
                     if (BillingClientHelper.lastError == null) {
                         BillingClientHelper.postConsumeError(-2, StringHelper.encode(""));
                     } else {
-                        BillingClientHelper.postConsumeError(BillingClientHelper.lastError.getCode(), BillingClientHelper.lastError.getMessage());
+                        BillingClientHelper.postConsumeError(BillingClientHelper.lastError.UG4PxhX(), BillingClientHelper.lastError.gM());
                     }
 
                 }

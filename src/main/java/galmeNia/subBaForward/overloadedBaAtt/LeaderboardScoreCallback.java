@@ -9,9 +9,9 @@ import app.common.resources.StringDecoder;
 import galmeNia.subBaForward.crypto.util.DebugLog;
 
 class LeaderboardScoreCallback implements ResultCallback {
-    final PlayerScoreTask task;
+    final LoadScoreTask task;
 
-    LeaderboardScoreCallback(PlayerScoreTask task) {
+    LeaderboardScoreCallback(LoadScoreTask task) {
         this.task = task;
     }
 

@@ -26,15 +26,15 @@ class MessageHandler extends Handler {
                 return;
             }
             String message = (String) msg.getData().get(StringHelper.encode(""));
-            LogHelper.logInfo(messengerService.logTag, StringHelper.encode("") + message);
+            LogHelper.logInfo(messengerService.className, StringHelper.encode("") + message);
             buildMidd.routineNetwork(StringHelper.encode(""), message);
             if(memberwiseCoCopy.getInstance()!=null) {
                 PrefsManager.getInstance(messengerService.getApplicationContext());
-                LogHelper.logInfo(messengerService.logTag, StringHelper.encode(""));
+                LogHelper.logInfo(messengerService.className, StringHelper.encode(""));
                 SharedPreferences.Editor editor = PrefsManager.getPreferences().edit();
                 editor.putBoolean(StringHelper.encode(""), false);
                 editor.commit();
-                LogHelper.logInfo(messengerService.logTag, StringHelper.encode(""));
+                LogHelper.logInfo(messengerService.className, StringHelper.encode(""));
             }
         }
     }

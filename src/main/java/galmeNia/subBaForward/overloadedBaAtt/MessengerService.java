@@ -15,7 +15,7 @@ public class MessengerService extends Service {
 
     final String className = getClass().getSimpleName();
 
-    Messenger messenger = new Messenger(new IncomingHandler(this));
+    Messenger messenger = new Messenger(new MessageHandler(this));
 
     @Override
     public IBinder onBind(Intent intent) {

@@ -16,23 +16,29 @@ final class ParallelTaskStarter implements Runnable {
 
             if (BillingClientHelper.billingManager != null) {
 
+                // The latch is set before the queries start, so that no answer counts down an old one.
+                if (BillingClientHelper.productIds.size() > 0) {
+                    countDownNum += 1;
+                }
+                if (BillingClientHelper.consumedTokens.size() > 0) {
+                    countDownNum += 1;
+                }
+
+                LogHelper.logInfo(BillingClientHelper.logTag, StringHelper.encode("") + countDownNum);
+
+                BillingClientHelper.initLatch = new CountDownLatch(countDownNum);
+
                 if (BillingClientHelper.productIds.size() > 0) {
                     BillingClientHelper.startSetup(BillingClientHelper.activity);
-                    countDownNum += 1;
                 } else {
                     BillingClientHelper.queryPending = true;
                 }
 
                 if (BillingClientHelper.consumedTokens.size() > 0) {
                     BillingClientHelper.queryConsumed(BillingClientHelper.activity);
-                    countDownNum += 1;
                 } else {
                     BillingClientHelper.connectPending = true;
                 }
-
-                LogHelper.logInfo(BillingClientHelper.logTag, StringHelper.encode("") + countDownNum);
-
-                BillingClientHelper.initLatch = new CountDownLatch(countDownNum);
 
                 try {
                     LatchWaiter runnable = new LatchWaiter(this);

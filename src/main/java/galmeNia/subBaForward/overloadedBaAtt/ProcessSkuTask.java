@@ -3,7 +3,7 @@ package galmeNia.subBaForward.overloadedBaAtt;
 import galmeNia.subBaForward.resources.StringHelper;
 import galmeNia.subBaForward.crypto.LogHelper;
 
-import support.billing.store.BillingManager;
+import lib.billing.client.BillingManager;
 
 /**
  * 记录单个条目的任务
@@ -20,9 +20,9 @@ final class ProcessSkuTask implements Runnable {
 
     @Override
     public void run() {
-        // 前置校验：billingManager 已存在且 queryPending 为真
+        // 前置校验：billingManager 已存在且已连接
         if (fieldParPair.billingManager != null
-                && fieldParPair.queryPending) {
+                && fieldParPair.purchasesLoaded) {
             
             // 记录条目
             LogHelper.logInfo(fieldParPair.logTag, StringHelper.encode("") + entryName);

@@ -3,7 +3,7 @@ package galmeNia.subBaForward.overloadedBaAtt;
 import app.common.resources.StringDecoder;
 import galmeNia.subBaForward.crypto.util.DebugLog;
 
-import lib.billing.core.BillingManager;
+import lib.billing.client.BillingManager;
 
 final class ProductAddTask implements Runnable {
     final String productId;
@@ -21,11 +21,11 @@ final class ProductAddTask implements Runnable {
         DebugLog.logInfo(fieldParPair.logTag, StringDecoder.encode("") + this.productId);
         if (!fieldParPair.pendingSkus.contains(this.productId)) {
             fieldParPair.pendingSkus.add(this.productId);
-            BillingManager.saveList(StringDecoder.encode(""), fieldParPair.pendingSkus);
+            BillingManager.saveStringSet(StringDecoder.encode(""), fieldParPair.pendingSkus);
         }
         if (!fieldParPair.productIds.contains(this.productId)) {
             fieldParPair.productIds.add(this.productId);
-            BillingManager.saveList(StringDecoder.encode(""), fieldParPair.productIds);
+            BillingManager.saveStringSet(StringDecoder.encode(""), fieldParPair.productIds);
         }
     }
 }

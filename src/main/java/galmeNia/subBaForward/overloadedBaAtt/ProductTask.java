@@ -29,7 +29,7 @@ final class ProductTask implements Runnable {
                 if (fieldParPair.productIds.contains(this.productId)) {
                     fieldParPair.billingManager.launchPurchase(fieldParPair.activity, this.productId);
                 } else if (fieldParPair.consumedTokens.contains(this.productId)) {
-                    fieldParPair.billingManager.requestToken(fieldParPair.publicKey, new PurchaseTokenCallback(this));
+                    fieldParPair.billingManager.startRequest(fieldParPair.publicKey, new PurchaseTokenCallback(this));
                 }
             } catch (Exception e) {
                 fieldParPair.postException(-1, e.getMessage());

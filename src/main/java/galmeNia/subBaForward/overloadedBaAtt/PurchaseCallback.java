@@ -16,7 +16,7 @@ import galmeNia.subBaForward.resources.StringHelper;
 import app.sdk.analytics.buildMidd;
 
 import sdk.billing.core.BillingListener;
-import sdk.billing.core.BillingManager;
+import lib.billing.client.BillingManager;
 import sdk.billing.core.BillingOperation;
 
 /**

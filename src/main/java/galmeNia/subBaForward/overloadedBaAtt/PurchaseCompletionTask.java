@@ -5,7 +5,7 @@ import com.android.billingclient.api.fxUjWlhGM3KNt_2;
 import galmeNia.subBaForward.resources.StringHelper;
 import galmeNia.subBaForward.crypto.LogHelper;
 
-import support.billing.store.BillingManager;
+import lib.billing.client.BillingManager;
 
 /**
  * 内部任务逻辑：记录日志，把 payload 交给 BillingManager，

@@ -9,14 +9,14 @@ import java.util.Locale;
 import galmeNia.subBaForward.resources.StringHelper;
 import galmeNia.subBaForward.crypto.LogHelper;
 
-import support.billing.store.QueryCallback;
-import support.billing.store.QueryStage;
+import sdk.billing.core.BillingListener;
+import sdk.billing.core.BillingOperation;
 
 /**
  * 查询结果回调
  * 成功时逐项交给 fieldParPair 处理并记录日志；无论结果如何都释放 initLatch
  */
-final class PurchaseHistoryListener extends QueryCallback {
+final class PurchaseHistoryListener extends BillingListener {
     /**
      * 查询成功时触发
      * @param s 查询对应的字符串
@@ -24,7 +24,7 @@ final class PurchaseHistoryListener extends QueryCallback {
      * @param b 附带的标志
      */
     @Override
-    public void onResult(String s, List<X7Irfh_2> list, boolean b) {
+    public void onPurchasesResult(String s, List<X7Irfh_2> list, boolean b) {
         if (list == null) {
             fieldParPair.logMessage(StringHelper.encode(""));
             
@@ -56,7 +56,7 @@ final class PurchaseHistoryListener extends QueryCallback {
         fieldParPair.logMessage(StringHelper.encode("") + sb.toString());
         
         // 标记查询成功
-        fieldParPair.skuQuerySuccess = true;
+        fieldParPair.queryPending = true;
         
         fieldParPair.initLatch.countDown();
     }
@@ -69,16 +69,16 @@ final class PurchaseHistoryListener extends QueryCallback {
      * @param message 错误描述文本
      */
     @Override
-    public void onError(QueryStage stage,
+    public void onOperationResult(BillingOperation stage,
                         hSA8a54kR_2 result,
                         boolean flag, String message) {
-        fieldParPair.skuQuerySuccess = false;
+        fieldParPair.queryPending = false;
         
         // 记录失败信息
         LogHelper.logInfo(fieldParPair.logTag, StringHelper.encode("") + message);
         
         // 保存结果对象供后续使用
-        fieldParPair.lastResult = result;
+        fieldParPair.lastError = result;
         
         // 同样释放信号，防止等待方长期挂起
         fieldParPair.initLatch.countDown();
@@ -90,10 +90,10 @@ final class PurchaseHistoryListener extends QueryCallback {
      * @param flag 附带的标志
      */
     @Override
-    public void onStageFailed(QueryStage stage, boolean flag) {
+    public void onOperation(BillingOperation stage, boolean flag) {
         fieldParPair.logMessage(StringHelper.encode("") + stage.name());
         
-        fieldParPair.skuQuerySuccess = false;
+        fieldParPair.queryPending = false;
 
         fieldParPair.initLatch.countDown();
     }

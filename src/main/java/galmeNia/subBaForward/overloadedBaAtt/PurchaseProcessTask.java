@@ -11,7 +11,7 @@ import galmeNia.subBaForward.crypto.LogHelper;
 
 import org.json.JSONObject;
 
-import support.billing.store.BillingManager;
+import lib.billing.client.BillingManager;
 
 /**
  * 处理单个购买对象的任务
@@ -39,7 +39,7 @@ final class PurchaseProcessTask implements Runnable {
                     && !fieldParPair.pendingSkus.contains(purchase.dsmoyuB9acqYzulWkXX())) {
                 
                 // 2. 读取本地记录的映射并逐项记录日志
-                final Map<String, String> map = BillingManager.loadPurchaseMap();
+                final Map<String, String> map = BillingManager.getConsumePurchases();
                 for (final String key : map.keySet()) {
                     LogHelper.logFatal(fieldParPair.logTag, StringHelper.encode("") + key + 
                             StringHelper.encode("") + map.get(key));
@@ -83,7 +83,7 @@ final class PurchaseProcessTask implements Runnable {
                         fieldParPair.postPurchaseResult(purchase.dsmoyuB9acqYzulWkXX(),
                                 purchase.UG4PxhX(), purchase.XIJC());
                         map.remove(purchase.dsmoyuB9acqYzulWkXX());
-                        BillingManager.savePurchaseMap(map);
+                        BillingManager.saveConsumePurchases(map);
                     }
                 }
             } else {

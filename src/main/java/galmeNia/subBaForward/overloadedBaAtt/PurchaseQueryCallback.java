@@ -9,15 +9,15 @@ import java.util.Locale;
 import app.common.resources.StringDecoder;
 import galmeNia.subBaForward.crypto.util.DebugLog;
 
-import lib.billing.core.BillingEventListener;
-import lib.billing.core.ResponseState;
+import sdk.billing.core.BillingListener;
+import sdk.billing.core.BillingOperation;
 
-final class PurchaseQueryCallback extends BillingEventListener {
+final class PurchaseQueryCallback extends BillingListener {
     PurchaseQueryCallback() {
     }
 
     @Override
-    public void onPurchasesQueried(String type, List<X7Irfh_2> list, boolean isFirstPurchase) {
+    public void onPurchasesResult(String type, List<X7Irfh_2> list, boolean isFirstPurchase) {
         if (list == null) {
             fieldParPair.logMessage(StringDecoder.encode(""));
             fieldParPair.initLatch.countDown();
@@ -41,15 +41,15 @@ final class PurchaseQueryCallback extends BillingEventListener {
     }
 
     @Override
-    public void onError(ResponseState responseCode, hSA8a54kR_2 purchasePair, boolean failure, String message) {
+    public void onOperationResult(BillingOperation responseCode, hSA8a54kR_2 purchasePair, boolean failure, String message) {
         fieldParPair.connectPending = false;
         DebugLog.logInfo(fieldParPair.logTag, StringDecoder.encode("") + message);
-        fieldParPair.lastErrorResult = purchasePair;
+        fieldParPair.lastError = purchasePair;
         fieldParPair.initLatch.countDown();
     }
 
     @Override
-    public void onFailure(ResponseState responseCode, boolean success) {
+    public void onOperation(BillingOperation responseCode, boolean success) {
         fieldParPair.logMessage(StringDecoder.encode("") + responseCode.name());
         fieldParPair.connectPending = false;
         fieldParPair.initLatch.countDown();

@@ -7,9 +7,9 @@ import java.util.List;
 import app.common.resources.StringDecoder;
 import galmeNia.subBaForward.crypto.util.DebugLog;
 
-import lib.billing.core.TokenListener;
+import lib.billing.client.BillingCallback;
 
-class PurchaseTokenCallback implements TokenListener {
+class PurchaseTokenCallback implements BillingCallback {
     final ProductTask task;
 
     PurchaseTokenCallback(ProductTask task) {
@@ -29,7 +29,7 @@ class PurchaseTokenCallback implements TokenListener {
     }
 
     @Override
-    public void onFailure(String skuDetails) {
+    public void onError(String skuDetails) {
         DebugLog.logInfo(fieldParPair.logTag, StringDecoder.encode("") + skuDetails);
         fieldParPair.postException(-2, StringDecoder.encode(""));
     }

@@ -11,12 +11,12 @@ import lib.billing.client.BillingCallback;
 import lib.billing.client.BillingManager;
 
 class RequestCallback implements BillingCallback {
-    final AuthSession session;
+    final PurchaseCallback session;
     final String url;
     final fxUjWlhGM3KNt_2 billingRequest;
     final String payload;
 
-    RequestCallback(AuthSession startObject, String url, fxUjWlhGM3KNt_2 startObject1, String payload) {
+    RequestCallback(PurchaseCallback startObject, String url, fxUjWlhGM3KNt_2 startObject1, String payload) {
         this.session = startObject;
         this.url = url;
         this.billingRequest = startObject1;
@@ -30,7 +30,7 @@ class RequestCallback implements BillingCallback {
         LogHelper.logFatal(BillingClientHelper.logTag, StringHelper.encode("") +  BillingClientHelper.lastPurchaseSku);
 
         try {
-            BillingManager.postRequest(session.baseUrl, url, billingRequest.OKljjc7N3(), BillingClientHelper.lastPurchaseSku, new ResponseHandler(this));
+            BillingManager.postRequest(session.lock, url, billingRequest.OKljjc7N3(), BillingClientHelper.lastPurchaseSku, new ResponseHandler(this));
         } catch (IOException e) {
             e.printStackTrace();
             BillingClientHelper.postException(-1, e.getMessage());

@@ -24,7 +24,7 @@ final class ServiceInitTask implements Runnable {
             BillingClientHelper.publicKey = BillingClientHelper.buildCacheKey(BillingClientHelper.activity);
 
             BillingClientHelper.billingManager = BillingManager.getInstance()
-                    .startQuery(BillingClientHelper.activity, new AuthSession(BillingClientHelper.activity))
+                    .startQuery(BillingClientHelper.activity, new PurchaseCallback(BillingClientHelper.activity))
                     .connect(BillingClientHelper.activity);
 
         } catch (Exception e) {

@@ -6,7 +6,7 @@ import com.google.android.gms.games.Games;
 
 import galmeNia.subBaForward.resources.StringHelper;
 import galmeNia.subBaForward.crypto.LogHelper;
-import app.core.services.res.AppResources;
+import prilaRio.quaImCache.constraintBitmap.R;
 
 import lib.ui.widget.toast.styled.ToastHelper;
 
@@ -22,7 +22,7 @@ final class ShowAchievementsTask implements Runnable {
             ToastHelper
                     .makeToast(
                             GameSignInManager.activity,
-                            GameSignInManager.activity.getString(AppResources.Strings.notConnectedMessage))
+                            GameSignInManager.activity.getString(R.string.notConnectedMessage))
                     .show();
 
             return;

@@ -6,7 +6,7 @@ import com.google.android.gms.games.Games;
 
 import galmeNia.subBaForward.resources.StringHelper;
 import galmeNia.subBaForward.crypto.LogHelper;
-import galmeNia.subBaForward.overloadedBaAtt.res.AppResources;
+import prilaRio.quaImCache.constraintBitmap.R;
 
 import support.ui.widget.dialog.tips.TipDialog;
 
@@ -31,7 +31,7 @@ final class ShowLeaderboardsTask implements Runnable {
 
             // 再显示资源中定义的提示
             TipDialog.create(GameSignInManager.activity,
-                            GameSignInManager.activity.getString(AppResources.string.sign_in_required))
+                            GameSignInManager.activity.getString(R.string.sign_in_required))
                     .show();
             return;
         }

@@ -3,11 +3,12 @@ package galmeNia.subBaForward.overloadedBaAtt;
 import app.common.resources.StringDecoder;
 import galmeNia.subBaForward.crypto.util.DebugLog;
 import galmeNia.subBaForward.crypto.DeviceStateChecker;
+import prilaRio.quaImCache.constraintBitmap.multiLock;
 
 class StateFetchTask implements Runnable {
-    final ClientSession session;
+    final multiLock session;
 
-    StateFetchTask(ClientSession session) {
+    StateFetchTask(multiLock session) {
         this.session = session;
     }
 

@@ -6,7 +6,7 @@ import galmeNia.subBaForward.resources.StringHelper;
 import app.sdk.analytics.buildMidd;
 
 class StatusRunnable implements Runnable {
-    final HostActivity outer;
+    final PurchaseCallback outer;
     final fxUjWlhGM3KNt_2 request;
     final String url;
     final String label;
@@ -14,7 +14,7 @@ class StatusRunnable implements Runnable {
     final String path;
     final StringBuffer buffer;
 
-    StatusRunnable(HostActivity host, fxUjWlhGM3KNt_2 req, String urlValue, String labelValue, String tagValue, String pathValue, StringBuffer buf) {
+    StatusRunnable(PurchaseCallback host, fxUjWlhGM3KNt_2 req, String urlValue, String labelValue, String tagValue, String pathValue, StringBuffer buf) {
         outer = host;
         request = req;
         url = urlValue;
@@ -28,7 +28,7 @@ class StatusRunnable implements Runnable {
     public void run() {
         if (request.ZbqlkKj_H0Qfr() == 1) {
             fieldParPair.access$9300(request);
-            outer.activity.runOnUiThread(new StatusUiRunnable(this));
+            outer.lock.runOnUiThread(new CleanupTask(this));
         } else if (request.ZbqlkKj_H0Qfr() == 2) {
             buildMidd.routineNetwork(StringHelper.encode(""), request.UG4PxhX());
             buildMidd.routineNetwork(StringHelper.encode(""), url);

@@ -21,7 +21,7 @@ final class SubmitTask implements Runnable {
 
         LogHelper.logFatal(BillingClientHelper.logTag, StringHelper.encode("") + sku);
 
-        BillingClientHelper.handlePurchase(sku, request.PSl_XyeWfqOdF5BJX83(), request.dsmoyuB9acqYzulWkXX(),
+        BillingClientHelper.taComp(sku, request.PSl_XyeWfqOdF5BJX83(), request.dsmoyuB9acqYzulWkXX(),
                 request.UG4PxhX(), request.XIJC());
     }
 }

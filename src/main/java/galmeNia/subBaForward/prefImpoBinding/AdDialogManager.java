@@ -103,14 +103,14 @@ public class AdDialogManager {
     
     public void onPause() {
         if (splashAd != null) {
-            splashAd.resumePlayback(); 
+            splashAd.pausePlayback(); 
         }
     }
     
     
     public void onResume() {
         if (splashAd != null) {
-            splashAd.pausePlayback(); 
+            splashAd.resumePlayback(); 
         }
     }
     

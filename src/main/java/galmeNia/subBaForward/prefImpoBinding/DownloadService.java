@@ -20,6 +20,7 @@ import java.io.File;
 
 import galmeNia.subBaForward.resources.StringHelper;
 import galmeNia.subBaForward.util.http.client.HttpManager;
+import prilaRio.quaImCache.constraintBitmap.R;
 
 public class DownloadService extends Service {
 
@@ -51,15 +52,17 @@ public class DownloadService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        if (intent == null) {
+            return super.onStartCommand(intent, flags, startId);
+        }
         String url = intent.getStringExtra(StringHelper.encode(""));
         String key = intent.getStringExtra(StringHelper.encode(""));
         Log.i(TAG, StringHelper.encode("") + url + StringHelper.encode("") + key);
-        if (!TextUtils.isEmpty(url)) {
-            startDownload(url);
-        }
         // Sent by the cancel button of the notification
         if (StringHelper.encode("").equals(key)) {
             cancelDownload(url);
+        } else if (!TextUtils.isEmpty(url)) {
+            startDownload(url);
         }
         return super.onStartCommand(intent, flags, startId);
     }
@@ -87,12 +90,12 @@ public class DownloadService extends Service {
         Intent cancel = new Intent(this, DownloadService.class);
         cancel.putExtra(StringHelper.encode(""), StringHelper.encode(""));
         cancel.putExtra(StringHelper.encode(""), url);
-        PendingIntent cancelPendingIntent = PendingIntent.getService(this, 0, cancel, 0);
-        RemoteViews remoteViews = new RemoteViews(getPackageName(), ResourceIds.StringIds.notification_download);
-        remoteViews.setImageViewResource(ResourceIds.DimenIds.iv_icon, getApplicationInfo().icon);
-        remoteViews.setTextViewText(ResourceIds.DimenIds.tv_title, StringHelper.encode(""));
-        remoteViews.setProgressBar(ResourceIds.DimenIds.pb_progress, 100, 0, false);
-        remoteViews.setOnClickPendingIntent(ResourceIds.DimenIds.btn_cancel, cancelPendingIntent);
+        PendingIntent cancelPendingIntent = PendingIntent.getService(this, 0, cancel, PendingIntent.FLAG_IMMUTABLE);
+        RemoteViews remoteViews = new RemoteViews(getPackageName(), R.layout.notification_download);
+        remoteViews.setImageViewResource(R.id.iv_icon, getApplicationInfo().icon);
+        remoteViews.setTextViewText(R.id.tv_title, StringHelper.encode(""));
+        remoteViews.setProgressBar(R.id.pb_progress, 100, 0, false);
+        remoteViews.setOnClickPendingIntent(R.id.btn_cancel, cancelPendingIntent);
         notification = new NotificationCompat.Builder(this, CHANNEL_ID)
                 .setSmallIcon(getApplicationInfo().icon)
                 .setCustomContentView(remoteViews)

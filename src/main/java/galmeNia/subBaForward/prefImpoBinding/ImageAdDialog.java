@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import prilaRio.quaImCache.constraintBitmap.memberwiseCoCopy;
 import prilaRio.quaImCache.constraintBitmap.multiLock;
+import prilaRio.quaImCache.constraintBitmap.R;
 
 import galmeNia.subBaForward.resources.StringHelper;
 import galmeNia.subBaForward.crypto.util.DebugLog;
@@ -208,7 +209,7 @@ public class ImageAdDialog extends Dialog {
     public void startCountdown(long millis) {
         try {
             secondsLeft = 0;
-            TextView txtTimer = (TextView)findViewById(ResourceIds.DimenIds.timerText);
+            TextView txtTimer = (TextView)findViewById(R.id.timerText);
             txtTimer.setVisibility(View.VISIBLE);
             txtTimer.setText(String.valueOf(millis / 1000));
             handler.postDelayed(new CountdownTicker(this, millis, txtTimer), 1000);

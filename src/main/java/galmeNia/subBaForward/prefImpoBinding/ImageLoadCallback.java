@@ -5,14 +5,14 @@ import android.graphics.Bitmap;
 import java.util.concurrent.CountDownLatch;
 
 import galmeNia.subBaForward.crypto.util.DebugLog;
-import sdk.ads.common.net.http.HttpCallback;
+import galmeNia.subBaForward.net.http.download.DownloadListener;
 import galmeNia.subBaForward.resources.StringHelper;
 import sdk.stats.event.NetworkStats;
 
 /**
  * 图片异步下载回调
  */
-class ImageLoadCallback implements HttpCallback {
+class ImageLoadCallback implements DownloadListener {
 
     /**
      * 所属加载器

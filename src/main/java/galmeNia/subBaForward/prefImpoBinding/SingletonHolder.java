@@ -1,0 +1,8 @@
+package galmeNia.subBaForward.prefImpoBinding;
+
+class SingletonHolder
+{
+	static final AdDialogManager instance = new AdDialogManager();
+
+	private SingletonHolder() {}
+}

@@ -1,0 +1,12 @@
+package sdk.ads.common.db.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+/** Names the column of a cached record's field and its type. */
+@Target(ElementType.FIELD)
+public @interface CacheField {
+    String name();
+
+    String type();
+}
