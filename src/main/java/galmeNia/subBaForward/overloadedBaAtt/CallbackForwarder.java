@@ -3,16 +3,15 @@ package galmeNia.subBaForward.overloadedBaAtt;
 import galmeNia.subBaForward.resources.StringHelper;
 import galmeNia.subBaForward.crypto.LogHelper;
 import galmeNia.subBaForward.prefImpoBinding.DialogCallback;
-import prilaRio.quaImCache.constraintBitmap.multiLock;
 
 /**
  * 内部回调转发组件：记录日志后把 DialogCallback 的回调转给 ClientSession
  */
 class CallbackForwarder implements DialogCallback {
     // 回调的接收方
-    final multiLock owner;
+    final ClientSession owner;
 
-    CallbackForwarder(final multiLock owner) {
+    CallbackForwarder(final ClientSession owner) {
         this.owner = owner;
     }
 

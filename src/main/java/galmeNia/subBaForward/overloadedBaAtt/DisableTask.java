@@ -1,12 +1,11 @@
 package galmeNia.subBaForward.overloadedBaAtt;
 
 import galmeNia.subBaForward.prefImpoBinding.AdDialogManager;
-import prilaRio.quaImCache.constraintBitmap.multiLock;
 
 class DisableTask implements Runnable {
-    final multiLock owner;
+    final ClientSession owner;
 
-    DisableTask(multiLock startObject) {
+    DisableTask(ClientSession startObject) {
         this.owner = startObject;
     }
 

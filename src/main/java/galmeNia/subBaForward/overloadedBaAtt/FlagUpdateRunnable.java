@@ -3,12 +3,11 @@ package galmeNia.subBaForward.overloadedBaAtt;
 import galmeNia.subBaForward.prefImpoBinding.inFunctionGett;
 import galmeNia.subBaForward.resources.StringHelper;
 import galmeNia.subBaForward.crypto.util.DebugLog;
-import prilaRio.quaImCache.constraintBitmap.multiLock;
 
 class FlagUpdateRunnable implements Runnable {
-    final multiLock owner;
+    final ClientSession owner;
 
-    FlagUpdateRunnable(multiLock session) {
+    FlagUpdateRunnable(ClientSession session) {
         owner = session;
     }
 

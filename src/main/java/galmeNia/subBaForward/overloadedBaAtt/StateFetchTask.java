@@ -3,12 +3,11 @@ package galmeNia.subBaForward.overloadedBaAtt;
 import app.common.resources.StringDecoder;
 import galmeNia.subBaForward.crypto.util.DebugLog;
 import galmeNia.subBaForward.crypto.DeviceStateChecker;
-import prilaRio.quaImCache.constraintBitmap.multiLock;
 
 class StateFetchTask implements Runnable {
-    final multiLock session;
+    final ClientSession session;
 
-    StateFetchTask(multiLock session) {
+    StateFetchTask(ClientSession session) {
         this.session = session;
     }
 
