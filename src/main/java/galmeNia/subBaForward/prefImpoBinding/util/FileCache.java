@@ -22,15 +22,13 @@ public final class FileCache {
     private static final String[] COLUMNS = {"id", "url", "name", "title", "description", "bitmap",
             "horizontalBitmap", "timestamp", "source", "tag", "category", "extra"};
 
-    private static SQLiteOpenHelper helper;
-
     private FileCache() {
     }
 
     /** Writes the record over the stored one of its id, keeping the stored values of the fields it lacks. */
     public static synchronized void updateRecord(ImageRecord record) {
-        SQLiteDatabase db = database();
-        if (db == null) {
+        SQLiteOpenHelper helper = open();
+        if (helper == null) {
             return;
         }
         ImageRecord stored = getRecord(record.getId());
@@ -52,7 +50,11 @@ public final class FileCache {
         values.put("tag", record.getTag());
         values.put("category", record.getCategory());
         values.put("extra", record.getExtra());
-        db.insertWithOnConflict(TABLE, null, values, SQLiteDatabase.CONFLICT_REPLACE);
+        try {
+            helper.getWritableDatabase().insertWithOnConflict(TABLE, null, values, SQLiteDatabase.CONFLICT_REPLACE);
+        } finally {
+            helper.close();
+        }
     }
 
     public static synchronized ImageRecord getRecord(String id) {
@@ -98,11 +100,12 @@ public final class FileCache {
     }
 
     private static ImageRecord query(String selection, String[] args) {
-        SQLiteDatabase db = database();
-        if (db == null) {
+        SQLiteOpenHelper helper = open();
+        if (helper == null) {
             return null;
         }
-        Cursor cursor = db.query(TABLE, COLUMNS, selection, args, null, null, "timestamp DESC", "1");
+        Cursor cursor = helper.getReadableDatabase().query(TABLE, COLUMNS, selection, args, null, null,
+                "timestamp DESC", "1");
         try {
             if (!cursor.moveToFirst()) {
                 return null;
@@ -123,28 +126,27 @@ public final class FileCache {
             return record;
         } finally {
             cursor.close();
+            helper.close();
         }
     }
 
-    private static SQLiteDatabase database() {
-        if (helper == null) {
-            Activity activity = AppRuntime.getCurrentActivity();
-            if (activity == null) {
-                return null;
-            }
-            helper = new SQLiteOpenHelper(activity.getApplicationContext(), "ad_cache.db", null, 1) {
-                @Override
-                public void onCreate(SQLiteDatabase db) {
-                    db.execSQL("CREATE TABLE " + TABLE + " (id TEXT PRIMARY KEY, url TEXT, name TEXT, title TEXT,"
-                            + " description TEXT, bitmap BLOB, horizontalBitmap BLOB, timestamp INTEGER, source TEXT,"
-                            + " tag TEXT, category TEXT, extra TEXT)");
-                }
-
-                @Override
-                public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-                }
-            };
+    /** The database of the running activity's app; null when no activity runs. */
+    private static SQLiteOpenHelper open() {
+        Activity activity = AppRuntime.getCurrentActivity();
+        if (activity == null) {
+            return null;
         }
-        return helper.getWritableDatabase();
+        return new SQLiteOpenHelper(activity.getApplicationContext(), "ad_cache.db", null, 1) {
+            @Override
+            public void onCreate(SQLiteDatabase db) {
+                db.execSQL("CREATE TABLE " + TABLE + " (id TEXT PRIMARY KEY, url TEXT, name TEXT, title TEXT,"
+                        + " description TEXT, bitmap BLOB, horizontalBitmap BLOB, timestamp INTEGER, source TEXT,"
+                        + " tag TEXT, category TEXT, extra TEXT)");
+            }
+
+            @Override
+            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+            }
+        };
     }
 }
