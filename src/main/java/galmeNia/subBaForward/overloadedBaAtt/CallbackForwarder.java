@@ -16,7 +16,7 @@ class CallbackForwarder implements DialogCallback {
     }
 
     @Override
-    public void onConfirm() {
+    public void onDialogShown() {
         // 记录日志
         LogHelper.logFatal(StringHelper.encode(""), StringHelper.encode(""));
         
@@ -24,7 +24,7 @@ class CallbackForwarder implements DialogCallback {
     }
 
     @Override
-    public void onDismiss() {
+    public void onDialogDismissed() {
         // 记录日志
         LogHelper.logFatal(StringHelper.encode(""), StringHelper.encode(""));
         

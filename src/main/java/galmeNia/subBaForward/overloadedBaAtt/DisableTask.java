@@ -1,6 +1,6 @@
 package galmeNia.subBaForward.overloadedBaAtt;
 
-import app.core.ads.AdManager;
+import galmeNia.subBaForward.prefImpoBinding.AdDialogManager;
 
 class DisableTask implements Runnable {
     final ClientSession owner;
@@ -11,6 +11,6 @@ class DisableTask implements Runnable {
 
     @Override
     public void run() {
-        AdManager.getInstance().tryShowAd(false);
+        AdDialogManager.getInstance().tryShowAd(false);
     }
 }
