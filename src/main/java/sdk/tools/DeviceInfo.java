@@ -8,7 +8,7 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
-import base.runtime.context.AppContext;
+import platform.app.base.AppContext;
 
 import java.lang.reflect.Method;
 import java.net.NetworkInterface;
@@ -31,7 +31,7 @@ public class DeviceInfo {
             TelephonyManager tm = (TelephonyManager) context
                     .getSystemService(StringHelper.encode(""));
             String device_id = null;
-            if (checkPermission(context,
+            if (Build.VERSION.SDK_INT < 29 && checkPermission(context,
                     StringHelper.encode(""))) {
                 device_id = tm.getDeviceId();
             }

@@ -10,9 +10,16 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import enginehost.PlayerView;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import galmeNia.identifierOnRefa.lvRecoDesign.RunnableDispatcher;
 import galmeNia.subBaForward.common.ui.ActivityStack;
+import galmeNia.identifierOnRefa.lvRecoDesign.config.ConfigManager;
+import galmeNia.identifierOnRefa.lvRecoDesign.forwardingList;
+import galmeNia.identifierOnRefa.lvRecoDesign.microDelegate;
+import galmeNia.identifierOnRefa.lvRecoDesign.onlineLval.binaryParent;
+import galmeNia.identifierOnRefa.lvRecoDesign.routineNetwork.MessageBus;
+import galmeNia.identifierOnRefa.lvRecoDesign.routineNetwork.MessageListener;
 import galmeNia.subBaForward.crypto.LogHelper;
 import galmeNia.subBaForward.lifecycle.DefaultActivityHook;
 
@@ -45,6 +52,14 @@ public class multiLock extends Activity implements RunnableDispatcher, ScriptHos
 	final GameController controller = new GameController();
 
 	private BatteryLevelReceiver batteryReceiver;
+
+	/** Hands what is posted on the message bus to the engine: the data as the message, the code as its level. */
+	private static final MessageListener busListener = new MessageListener() {
+		@Override
+		public void onMessage(final int code, final Object data) {
+			forwardingList.logMessage(data == null ? "" : data.toString(), code);
+		}
+	};
 
 	/** The engine's video views, laid over the engine's view. */
 	private escapeDePla videos;
@@ -90,6 +105,36 @@ public class multiLock extends Activity implements RunnableDispatcher, ScriptHos
 				DefaultActivityHook.getInstance().onCreateWithIntent(multiLock.this, getIntent());
 			}
 		});
+		startHook("forwardingList.onActivityCreate", new Runnable() {
+			@Override
+			public void run() {
+				forwardingList.onActivityCreate(multiLock.this, savedInstanceState);
+			}
+		});
+		startHook("forwardingList.setUiDispatcher", new Runnable() {
+			@Override
+			public void run() {
+				forwardingList.setUiDispatcher(multiLock.this);
+			}
+		});
+		startHook("forwardingList.initStoragePath", new Runnable() {
+			@Override
+			public void run() {
+				forwardingList.initStoragePath(multiLock.this);
+			}
+		});
+		startHook("ConfigManager.init", new Runnable() {
+			@Override
+			public void run() {
+				ConfigManager.init(multiLock.this, savedInstanceState);
+			}
+		});
+		startHook("binaryParent.onCreate", new Runnable() {
+			@Override
+			public void run() {
+				binaryParent.onCreate(multiLock.this, savedInstanceState);
+			}
+		});
 		startHook("bitwEquivalent", new Runnable() {
 			@Override
 			public void run() {
@@ -127,11 +172,29 @@ public class multiLock extends Activity implements RunnableDispatcher, ScriptHos
 				sensors = new hookSerializationPri(multiLock.this);
 			}
 		});
+		startHook("ProcessLifecycleOwner", new Runnable() {
+			@Override
+			public void run() {
+				ProcessLifecycleOwner.init(multiLock.this);
+			}
+		});
 		startHook("BatteryLevelReceiver", new Runnable() {
 			@Override
 			public void run() {
 				batteryReceiver = new BatteryLevelReceiver();
 				registerReceiver(batteryReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+			}
+		});
+		startHook("MessageBus", new Runnable() {
+			@Override
+			public void run() {
+				MessageBus.getInstance().addListener(busListener);
+			}
+		});
+		startHook("forwardingList.showSplash", new Runnable() {
+			@Override
+			public void run() {
+				forwardingList.showSplash(container);
 			}
 		});
 	}
@@ -207,6 +270,12 @@ public class multiLock extends Activity implements RunnableDispatcher, ScriptHos
 	protected void onResume() {
 		super.onResume();
 		mainView.onResume();
+		startHook("forwardingList.onActivityResume", new Runnable() {
+			@Override
+			public void run() {
+				forwardingList.onActivityResume(multiLock.this);
+			}
+		});
 		deleBinary.projectPr();
 		if (sensors != null) {
 			sensors.registerSensors();
@@ -217,6 +286,12 @@ public class multiLock extends Activity implements RunnableDispatcher, ScriptHos
 	@Override
 	protected void onPause() {
 		mainView.onPause();
+		startHook("forwardingList.onActivityPause", new Runnable() {
+			@Override
+			public void run() {
+				forwardingList.onActivityPause(multiLock.this);
+			}
+		});
 		if (sensors != null) {
 			sensors.unregisterSensors();
 		}
@@ -226,6 +301,7 @@ public class multiLock extends Activity implements RunnableDispatcher, ScriptHos
 
 	@Override
 	protected void onStop() {
+		binaryParent.onStop();
 		deleBinary.stopSession();
 		DefaultActivityHook.getInstance().onStop(this);
 		super.onStop();
@@ -246,17 +322,9 @@ public class multiLock extends Activity implements RunnableDispatcher, ScriptHos
 	@Override
 	protected void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
+		forwardingList.onActivityResult(requestCode, resultCode, data);
 		DefaultActivityHook.getInstance().onActivityResult(this, requestCode, resultCode, data);
 		memberwiseCoCopy.onActivityResult(requestCode, resultCode, data);
-	}
-
-	/** The back key first takes every video out of full screen. */
-	@Override
-	public void onBackPressed() {
-		if (videos != null) {
-			videos.detachAll();
-		}
-		super.onBackPressed();
 	}
 
 	@Override
@@ -265,11 +333,26 @@ public class multiLock extends Activity implements RunnableDispatcher, ScriptHos
 		unityPlayer.windowFocusChanged(hasFocus);
 	}
 
+	/** The back key first takes every video out of full screen, then asks whether to leave the game. */
+	@Override
+	public void onBackPressed() {
+		if (videos != null) {
+			videos.detachAll();
+		}
+		microDelegate.runExitPromptOnUi();
+	}
+
 	@Override
 	protected void onDestroy() {
 		if (batteryReceiver != null) {
 			unregisterReceiver(batteryReceiver);
 		}
+		startHook("forwardingList.onActivityDestroy", new Runnable() {
+			@Override
+			public void run() {
+				forwardingList.onActivityDestroy(multiLock.this);
+			}
+		});
 		deleBinary.destroyEngine();
 		DefaultActivityHook.getInstance().onDestroy(this);
 		if (mainInstance == this) {
