@@ -13,7 +13,7 @@ final class AddWebViewTask implements Runnable {
     public void run() {
         CustomWebView customWebView = new CustomWebView(WebViewManager.context, this.id);
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
-        WebViewManager.container.addView(customWebView, layoutParams);
+        WebViewManager.webViewLayout.addView(customWebView, layoutParams);
         WebViewManager.webViews.put(this.id, customWebView);
     }
 }

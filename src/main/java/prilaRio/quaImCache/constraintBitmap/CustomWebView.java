@@ -91,6 +91,11 @@ public class CustomWebView extends WebView {
         getSettings().setSupportZoom(isSupport);
     }
 
+    // runs the engine's message (a script) in the page
+    public void deliverMessage(String message) {
+        evaluateJavascript(message, null);
+    }
+
     @SuppressWarnings("UnusedDeclaration")
     public void opPol(int x, int y, int width, int height) {
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(

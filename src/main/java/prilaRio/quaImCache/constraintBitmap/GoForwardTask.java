@@ -7,7 +7,7 @@ final class GoForwardTask implements Runnable {
 
     @Override
     public void run() {
-        PageSlot pageSlot = (PageSlot) classOption.pageSlots.get(key);
+        CustomWebView pageSlot = (CustomWebView) classOption.webViews.get(key);
         if (pageSlot != null) {
             pageSlot.goForward();
         }

@@ -16,7 +16,7 @@ final class LoadUrlTask2 implements Runnable
     @Override
     public void run()
     {
-        BrowserView v = (BrowserView) WebViewRegistry.views.get(viewId);
+        CustomWebView v = (CustomWebView) WebViewRegistry.webViews.get(viewId);
         if (v != null)
             v.loadUrl(StringHelper.encode("") + url);
     }

@@ -11,7 +11,7 @@ final class OpPolTask implements Runnable {
 
     @Override
     public void run() {
-        PageSlot pageSlot = (PageSlot) classOption.pageSlots.get(key);
+        CustomWebView pageSlot = (CustomWebView) classOption.webViews.get(key);
         if (pageSlot != null) {
             pageSlot.opPol(x, y, width, height);
         }

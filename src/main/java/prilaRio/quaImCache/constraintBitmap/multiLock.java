@@ -147,6 +147,13 @@ public class multiLock extends Activity implements RunnableDispatcher, ScriptHos
 				deleBinary.inLib(multiLock.this, mainView);
 			}
 		});
+		startHook("classOption", new Runnable() {
+			@Override
+			public void run() {
+				classOption.context = multiLock.this;
+				classOption.webViewLayout = container;
+			}
+		});
 		startHook("InputManager", new Runnable() {
 			@Override
 			public void run() {
