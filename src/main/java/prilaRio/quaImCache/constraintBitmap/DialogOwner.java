@@ -1,0 +1,6 @@
+package prilaRio.quaImCache.constraintBitmap;
+
+// Owner of EmptyDialogClickListener
+final class DialogOwner
+{
+}

@@ -1,0 +1,15 @@
+package prilaRio.quaImCache.constraintBitmap;
+
+// An entry under a handler that keeps a status (ResetStateTask resets it)
+final class EntryHandler
+{
+    final EntryHandler owner;
+    final LabelEntry entry;
+    int status;
+
+    EntryHandler(EntryHandler owner, LabelEntry entry)
+    {
+        this.owner = owner;
+        this.entry = entry;
+    }
+}

@@ -1,0 +1,6 @@
+package prilaRio.quaImCache.constraintBitmap;
+
+// Owner of PrefixIntegrationTask and SecondaryIntegrationTask
+final class IntegrationController
+{
+}

@@ -1,0 +1,6 @@
+package prilaRio.quaImCache.constraintBitmap;
+
+// Owner of IntegrateEnableTask and IntegrateDisableTask
+final class StateOwner
+{
+}

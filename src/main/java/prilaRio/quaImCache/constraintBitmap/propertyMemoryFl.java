@@ -1,0 +1,5 @@
+package prilaRio.quaImCache.constraintBitmap;
+
+public class propertyMemoryFl {
+    static native void arrayIntegratePrefix(int prefix);
+}
