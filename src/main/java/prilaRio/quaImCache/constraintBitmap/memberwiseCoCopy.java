@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
+import galmeNia.identifierOnRefa.lvRecoDesign.microDelegate;
+
 /**
  * Static access to the current activity (the launcher activity, multiLock), to the engine's thread, to the listener
  * of activity results, and to the engine's preferences (AppRuntime and KeyValueStore reach the same members).
@@ -52,10 +54,10 @@ public class memberwiseCoCopy {
         return listener != null && listener.onActivityResult(requestCode, resultCode, data);
     }
 
-    /** The engine's preferences: the file named after the package; null when no activity runs. */
+    /** The engine's preferences, the file that microDelegate reads too; null when no activity runs. */
     private static SharedPreferences preferences() {
         Activity activity = getCurrentActivity();
-        return activity == null ? null : activity.getSharedPreferences(activity.getPackageName(), 0);
+        return activity == null ? null : activity.getSharedPreferences(microDelegate.preferencesName, 0);
     }
 
     public static boolean getBoolean(String key, boolean defaultValue) {

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.preference.PreferenceManager;
 
+import galmeNia.identifierOnRefa.lvRecoDesign.microDelegate;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,8 +42,8 @@ public class HostMembersTest {
                 return true;
             }
         });
-        host.onActivityResult(3011, -1, new Intent());
-        assertEquals(List.of(3011), results);
+        host.onActivityResult(777, -1, new Intent());
+        assertEquals(List.of(777), results);
     }
 
     @Test
@@ -50,7 +52,7 @@ public class HostMembersTest {
         assertFalse(AppRuntime.getBoolean("flag", false));
         assertEquals(0, KeyValueStore.getInt("launches", 0));
         KeyValueStore.putInt("launches", 2);
-        host.getSharedPreferences(host.getPackageName(), 0).edit().putBoolean("flag", true).commit();
+        host.getSharedPreferences(microDelegate.preferencesName, 0).edit().putBoolean("flag", true).commit();
         assertTrue(AppRuntime.getBoolean("flag", false));
         assertEquals(2, AppRuntime.getInt("launches", 0));
     }
