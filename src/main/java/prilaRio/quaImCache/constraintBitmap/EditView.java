@@ -5,6 +5,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.Button;
 import android.widget.RelativeLayout;
 
@@ -34,7 +35,7 @@ final class EditView
             @Override
             public void onClick(View v)
             {
-                editor.onEditorAction(editor.getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
+                editor.onEditorAction(editor.getImeOptions() & EditorInfo.IME_MASK_ACTION);
             }
         });
         RelativeLayout.LayoutParams buttonParams = new RelativeLayout.LayoutParams(
