@@ -18,6 +18,7 @@ import app.ads.adapter.RewardedAdController;
 import app.ads.adapter.UnityAdsAdapter;
 import app.ads.adapter.VungleBannerAdapter;
 import galmeNia.identifierOnRefa.lvRecoDesign.microDelegate;
+import galmeNia.identifierOnRefa.lvRecoDesign.mktap1akfr.PrefsManager;
 
 /**
  * The statics of the mediation manager ({@link SessionManager}), also reached under the names of its tasks and of the
@@ -84,7 +85,11 @@ public class ManagerBase {
         }
     }
 
+    /** Opens the preferences that the config reads and the ranking store, and starts the start-time gate's clock. */
     public static void initConfig() {
+        if (currentActivity != null) {
+            PrefsManager.getInstance(currentActivity);
+        }
         if (itemRepository == null) {
             itemRepository = new PersistentCounterStore();
         }
