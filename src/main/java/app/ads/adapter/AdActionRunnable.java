@@ -2,7 +2,7 @@ package app.ads.adapter;
 
 import galmeNia.subBaForward.resources.StringHelper;
 import galmeNia.subBaForward.crypto.util.DebugLog;
-import core.stats.report.EventReporter;
+import app.sdk.analytics.EventReporter;
 
 class AdActionRunnable implements Runnable{
 

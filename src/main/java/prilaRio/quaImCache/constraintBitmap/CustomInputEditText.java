@@ -69,6 +69,23 @@ public class CustomInputEditText extends EditText {
         }
     }
 
+    // the engine is setting the text: the next change is not reported back (the flag is kept in the tag)
+    public void setUpdatingText(boolean updating) {
+        setTag(Boolean.valueOf(updating));
+    }
+
+    public boolean isUpdatingText() {
+        return Boolean.TRUE.equals(getTag());
+    }
+
+    // shows or hides the box (View.VISIBLE, INVISIBLE, GONE); a box that shows takes the focus
+    public void tagEnclCom(int visibility) {
+        setVisibility(visibility);
+        if (visibility == VISIBLE) {
+            requestFocus();
+        }
+    }
+
     public void setEnabledFlag(Boolean en) {
         enabled = en;
     }
@@ -238,7 +255,7 @@ public class CustomInputEditText extends EditText {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            ((HostActivity) this.getContext()).getFocusView().requestFocus();
+            ((multiLock) this.getContext()).getFocusView().requestFocus();
             return true;
         }
         return super.onKeyDown(keyCode, event);

@@ -1,16 +1,16 @@
 package prilaRio.quaImCache.constraintBitmap;
 
-import prilaRio.quaImCache.http.HttpCall;
+import okhttp3.Call;
 
 import java.util.Map;
 
 // Cancels and removes the request stored under the given key
 final class RemoveCachedEntryTask implements Runnable
 {
-    final RequestCache cache;
+    final clieSi cache;
     final int key;
 
-    RemoveCachedEntryTask(RequestCache owner, int keyRef)
+    RemoveCachedEntryTask(clieSi owner, int keyRef)
     {
         this.cache = owner;
         this.key = keyRef;
@@ -19,18 +19,18 @@ final class RemoveCachedEntryTask implements Runnable
     @Override
     public void run()
     {
-        for (Map.Entry next : cache.requests.entrySet())
+        for (Map.Entry next : cache.pendingCalls.entrySet())
         {
             Object k = next.getKey();
-            HttpCall v = (HttpCall) next.getValue();
+            Call v = (Call) next.getValue();
             // cancel and remove the matching entry
             if (v != null)
             {
                 if (Integer.parseInt(k.toString()) == key)
                 {
                     v.cancel();
-                    cache.requests.remove(key);
-                    cache.onEntryRemoved();
+                    cache.pendingCalls.remove(key);
+                    cache.notifyFinished();
                     break;
                 }
             }

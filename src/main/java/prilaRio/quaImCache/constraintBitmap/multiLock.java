@@ -6,10 +6,20 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.opengl.GLSurfaceView;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.FrameLayout;
+
+import enginehost.PlayerView;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import galmeNia.identifierOnRefa.lvRecoDesign.RunnableDispatcher;
 import galmeNia.subBaForward.common.ui.ActivityStack;
+import galmeNia.identifierOnRefa.lvRecoDesign.config.ConfigManager;
+import galmeNia.identifierOnRefa.lvRecoDesign.forwardingList;
+import galmeNia.identifierOnRefa.lvRecoDesign.microDelegate;
+import galmeNia.identifierOnRefa.lvRecoDesign.onlineLval.binaryParent;
+import galmeNia.identifierOnRefa.lvRecoDesign.routineNetwork.MessageBus;
+import galmeNia.identifierOnRefa.lvRecoDesign.routineNetwork.MessageListener;
 import galmeNia.subBaForward.crypto.LogHelper;
 import galmeNia.subBaForward.lifecycle.DefaultActivityHook;
 
@@ -17,7 +27,7 @@ import galmeNia.subBaForward.lifecycle.DefaultActivityHook;
  * The launcher activity: the host of the engine's view. It builds the root layout with the engine's view, calls the
  * start hooks of the Java side and forwards its lifecycle to the hooks that wait for it.
  */
-public class multiLock extends Activity implements RunnableDispatcher {
+public class multiLock extends Activity implements RunnableDispatcher, ScriptHost {
 
 	public static final String TAG = "multiLock";
 
@@ -29,7 +39,33 @@ public class multiLock extends Activity implements RunnableDispatcher {
 	/** The engine's view. */
 	public GLSurfaceView mainView;
 
+	/** The engine's player view, shown over the engine's view (HideViewTask, ShowViewTask). */
+	public PlayerView unityPlayer;
+
+	/** The player view's splash: while it exists, HideViewTask hides the player view with it. */
+	public View splashView;
+
+	/** Milliseconds per frame that the engine asked for (FrameIntervalTask). */
+	public static long frameIntervalMillis;
+
+	/** The game controllers, polled by ControllerPollTask. */
+	final GameController controller = new GameController();
+
 	private BatteryLevelReceiver batteryReceiver;
+
+	/** Hands what is posted on the message bus to the engine: the data as the message, the code as its level. */
+	private static final MessageListener busListener = new MessageListener() {
+		@Override
+		public void onMessage(final int code, final Object data) {
+			forwardingList.logMessage(data == null ? "" : data.toString(), code);
+		}
+	};
+
+	/** The engine's video views, laid over the engine's view. */
+	private escapeDePla videos;
+
+	/** The device's motion sensors, handed to the engine while the activity runs. */
+	private hookSerializationPri sensors;
 
 	@Override
 	protected void attachBaseContext(final Context base) {
@@ -44,8 +80,15 @@ public class multiLock extends Activity implements RunnableDispatcher {
 
 		container = new DelayedLayoutFrame(this);
 		mainView = new GLSurfaceView(this);
+		mainView.setFocusableInTouchMode(true);
 		container.addView(mainView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
 				FrameLayout.LayoutParams.MATCH_PARENT));
+		unityPlayer = new PlayerView(this);
+		container.addView(unityPlayer, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+				FrameLayout.LayoutParams.MATCH_PARENT));
+		splashView = new View(this);
+		splashView.setVisibility(View.GONE);
+		container.addView(splashView);
 		setContentView(container);
 
 		startHook("ActivityStack", new Runnable() {
@@ -62,11 +105,90 @@ public class multiLock extends Activity implements RunnableDispatcher {
 				DefaultActivityHook.getInstance().onCreateWithIntent(multiLock.this, getIntent());
 			}
 		});
+		startHook("forwardingList.onActivityCreate", new Runnable() {
+			@Override
+			public void run() {
+				forwardingList.onActivityCreate(multiLock.this, savedInstanceState);
+			}
+		});
+		startHook("forwardingList.setUiDispatcher", new Runnable() {
+			@Override
+			public void run() {
+				forwardingList.setUiDispatcher(multiLock.this);
+			}
+		});
+		startHook("forwardingList.initStoragePath", new Runnable() {
+			@Override
+			public void run() {
+				forwardingList.initStoragePath(multiLock.this);
+			}
+		});
+		startHook("ConfigManager.init", new Runnable() {
+			@Override
+			public void run() {
+				ConfigManager.init(multiLock.this, savedInstanceState);
+			}
+		});
+		startHook("binaryParent.onCreate", new Runnable() {
+			@Override
+			public void run() {
+				binaryParent.onCreate(multiLock.this, savedInstanceState);
+			}
+		});
+		startHook("bitwEquivalent", new Runnable() {
+			@Override
+			public void run() {
+				bitwEquivalent.setContext(multiLock.this);
+			}
+		});
+		startHook("deleBinary", new Runnable() {
+			@Override
+			public void run() {
+				deleBinary.inLib(multiLock.this, mainView);
+			}
+		});
+		startHook("InputManager", new Runnable() {
+			@Override
+			public void run() {
+				InputManager.context = multiLock.this;
+				InputManager.rootLayout = container;
+			}
+		});
+		startHook("escapeDePla", new Runnable() {
+			@Override
+			public void run() {
+				videos = new escapeDePla(multiLock.this, container);
+			}
+		});
+		startHook("hookSerializationPri", new Runnable() {
+			@Override
+			public void run() {
+				sensors = new hookSerializationPri(multiLock.this);
+			}
+		});
+		startHook("ProcessLifecycleOwner", new Runnable() {
+			@Override
+			public void run() {
+				ProcessLifecycleOwner.init(multiLock.this);
+			}
+		});
 		startHook("BatteryLevelReceiver", new Runnable() {
 			@Override
 			public void run() {
 				batteryReceiver = new BatteryLevelReceiver();
 				registerReceiver(batteryReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+			}
+		});
+		startHook("MessageBus", new Runnable() {
+			@Override
+			public void run() {
+				MessageBus.getInstance().addListener(busListener);
+			}
+		});
+		startHook("forwardingList.showSplash", new Runnable() {
+			@Override
+			public void run() {
+				forwardingList.showSplash(container);
 			}
 		});
 	}
@@ -75,6 +197,43 @@ public class multiLock extends Activity implements RunnableDispatcher {
 	@Override
 	public void dispatch(final Runnable action) {
 		mainView.queueEvent(action);
+	}
+
+	/** Queues a task for the engine's thread. */
+	@Override
+	public void postTask(final Runnable task) {
+		mainView.queueEvent(task);
+	}
+
+	/** Queues a task for the engine's thread. */
+	public void postRunnable(final Runnable task) {
+		postTask(task);
+	}
+
+	/** Queues a task for the engine's thread. */
+	public void submit(final Runnable task) {
+		postTask(task);
+	}
+
+	/** Queues a task for the engine's thread. */
+	public void runTask(final Runnable task) {
+		postTask(task);
+	}
+
+	/** The view that takes the focus back from an edit box: the engine's view. */
+	public View getFocusView() {
+		return mainView;
+	}
+
+	/** Writes a line that the engine's script printed. */
+	@Override
+	public void printerGlo(final String type, final String value) {
+		LogHelper.logInfo(type, value);
+	}
+
+	/** Called by the engine through buildMidd.qualScreExc; logs the call. */
+	public static void trigger() {
+		LogHelper.logInfo(TAG, "trigger");
 	}
 
 	/**
@@ -105,18 +264,39 @@ public class multiLock extends Activity implements RunnableDispatcher {
 	protected void onResume() {
 		super.onResume();
 		mainView.onResume();
+		startHook("forwardingList.onActivityResume", new Runnable() {
+			@Override
+			public void run() {
+				forwardingList.onActivityResume(multiLock.this);
+			}
+		});
+		deleBinary.projectPr();
+		if (sensors != null) {
+			sensors.registerSensors();
+		}
 		DefaultActivityHook.getInstance().onResume(this);
 	}
 
 	@Override
 	protected void onPause() {
 		mainView.onPause();
+		startHook("forwardingList.onActivityPause", new Runnable() {
+			@Override
+			public void run() {
+				forwardingList.onActivityPause(multiLock.this);
+			}
+		});
+		if (sensors != null) {
+			sensors.unregisterSensors();
+		}
 		DefaultActivityHook.getInstance().onPause(this);
 		super.onPause();
 	}
 
 	@Override
 	protected void onStop() {
+		binaryParent.onStop();
+		deleBinary.stopSession();
 		DefaultActivityHook.getInstance().onStop(this);
 		super.onStop();
 	}
@@ -136,7 +316,24 @@ public class multiLock extends Activity implements RunnableDispatcher {
 	@Override
 	protected void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
+		forwardingList.onActivityResult(requestCode, resultCode, data);
 		DefaultActivityHook.getInstance().onActivityResult(this, requestCode, resultCode, data);
+		memberwiseCoCopy.onActivityResult(requestCode, resultCode, data);
+	}
+
+	@Override
+	public void onWindowFocusChanged(final boolean hasFocus) {
+		super.onWindowFocusChanged(hasFocus);
+		unityPlayer.windowFocusChanged(hasFocus);
+	}
+
+	/** The back key first takes every video out of full screen, then asks whether to leave the game. */
+	@Override
+	public void onBackPressed() {
+		if (videos != null) {
+			videos.detachAll();
+		}
+		microDelegate.runExitPromptOnUi();
 	}
 
 	@Override
@@ -144,6 +341,13 @@ public class multiLock extends Activity implements RunnableDispatcher {
 		if (batteryReceiver != null) {
 			unregisterReceiver(batteryReceiver);
 		}
+		startHook("forwardingList.onActivityDestroy", new Runnable() {
+			@Override
+			public void run() {
+				forwardingList.onActivityDestroy(multiLock.this);
+			}
+		});
+		deleBinary.destroyEngine();
 		DefaultActivityHook.getInstance().onDestroy(this);
 		if (mainInstance == this) {
 			mainInstance = null;
