@@ -22,6 +22,7 @@ import galmeNia.identifierOnRefa.lvRecoDesign.routineNetwork.MessageBus;
 import galmeNia.identifierOnRefa.lvRecoDesign.routineNetwork.MessageListener;
 import galmeNia.subBaForward.crypto.LogHelper;
 import galmeNia.subBaForward.lifecycle.DefaultActivityHook;
+import galmeNia.subBaForward.overloadedBaAtt.GameSignInManager;
 
 /**
  * The launcher activity: the host of the engine's view. It builds the root layout with the engine's view, calls the
@@ -172,6 +173,12 @@ public class multiLock extends Activity implements RunnableDispatcher, ScriptHos
 				ProcessLifecycleOwner.init(multiLock.this);
 			}
 		});
+		startHook("GameSignInManager", new Runnable() {
+			@Override
+			public void run() {
+				GameSignInManager.getInstance(multiLock.this).buildClient();
+			}
+		});
 		startHook("BatteryLevelReceiver", new Runnable() {
 			@Override
 			public void run() {
@@ -319,6 +326,7 @@ public class multiLock extends Activity implements RunnableDispatcher, ScriptHos
 		forwardingList.onActivityResult(requestCode, resultCode, data);
 		DefaultActivityHook.getInstance().onActivityResult(this, requestCode, resultCode, data);
 		memberwiseCoCopy.onActivityResult(requestCode, resultCode, data);
+		GameSignInManager.getInstance(this).handleActivityResult(requestCode, resultCode, data);
 	}
 
 	@Override

@@ -1,0 +1,81 @@
+package galmeNia.subBaForward.overloadedBaAtt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+
+import java.util.Collections;
+
+import enginestandin.EngineCalls;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import prilaRio.quaImCache.constraintBitmap.R;
+import prilaRio.quaImCache.constraintBitmap.multiLock;
+
+/** Game sign-in, leaderboards and achievements, from the start, against the sign-in stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class GameServicesTest {
+
+    private multiLock activity;
+
+    @Before
+    public void start() {
+        activity = Robolectric.buildActivity(multiLock.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        EngineCalls.received.clear();
+    }
+
+    @Test
+    public void signInFailsAndTheGameHearsIt() {
+        GameSignInManager.runOnUi();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Collections.singletonList("GameSignInManager.dblhype(false)"), EngineCalls.received);
+        assertFalse(GameSignInManager.isConnected());
+    }
+
+    @Test
+    public void signInResultFromTheActivityConnectsOrShowsTheError() {
+        // the result of the sign-in resolution, request code 9001, that the activity forwards
+        Intent resolution = new Intent("resolve");
+        activity.startActivityForResult(resolution, 9001);
+        shadowOf(activity).receiveResult(resolution, Activity.RESULT_OK, null);
+        ShadowLooper.idleMainLooper();
+        assertEquals(Collections.singletonList("GameSignInManager.dblhype(false)"), EngineCalls.received);
+
+        activity.startActivityForResult(resolution, 9001);
+        shadowOf(activity).receiveResult(resolution, Activity.RESULT_CANCELED, null);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(activity.getString(R.string.resolutionError), shadowOf(dialog).getMessage().toString());
+    }
+
+    @Test
+    public void leaderboardsAndAchievementsNeedSignIn() {
+        GameSignInManager.postRefresh();
+        AlertDialog tip = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(tip.isShowing());
+        assertEquals(activity.getString(R.string.sign_in_required), shadowOf(tip).getMessage().toString());
+
+        GameSignInManager.postStatusText("");
+        assertEquals(activity.getString(R.string.notConnectedMessage), ShadowToast.getTextOfLatestToast());
+
+        int toasts = ShadowToast.shownToastCount();
+        GameSignInManager.postIntText(10, "board");
+        GameSignInManager.postScoreUpdate("board", 2.5f);
+        GameSignInManager.postProductUpdate("board", 10, 0);
+        assertEquals(toasts + 3, ShadowToast.shownToastCount());
+        assertTrue(EngineCalls.received.isEmpty());
+    }
+}
