@@ -20,7 +20,13 @@ final class EventTrackingTask implements Runnable {
     }
 
     public void run() {
-        AnalyticsManager.runStartupOnce(activity);
+        try {
+            // The analytics start-up, run once: where it stops (its keys are hidden strings), it is logged and the event still goes
+            AnalyticsManager.runStartupOnce(activity);
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogHelper.logFatal(AnalyticsManager.logTag, e.getMessage());
+        }
         LogHelper.logFatal(StringDecoder.encode(""), StringDecoder.encode("") + eventId + StringDecoder.encode("") + label);
 
         try {

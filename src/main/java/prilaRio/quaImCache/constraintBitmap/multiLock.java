@@ -12,6 +12,8 @@ import android.widget.FrameLayout;
 import enginehost.PlayerView;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
+import app.sdk.analytics.buildMidd;
+
 import galmeNia.identifierOnRefa.lvRecoDesign.RunnableDispatcher;
 import galmeNia.subBaForward.common.ui.ActivityStack;
 import galmeNia.identifierOnRefa.lvRecoDesign.config.ConfigManager;
@@ -170,6 +172,12 @@ public class multiLock extends Activity implements RunnableDispatcher, ScriptHos
 			@Override
 			public void run() {
 				ProcessLifecycleOwner.init(multiLock.this);
+			}
+		});
+		startHook("buildMidd.coInitialization", new Runnable() {
+			@Override
+			public void run() {
+				buildMidd.coInitialization();
 			}
 		});
 		startHook("BatteryLevelReceiver", new Runnable() {
