@@ -15,9 +15,9 @@ final class EventDurationReporter implements Runnable {
     @Override
     public void run() {
         try {
-            long duration = buildMidd.eventStartTimes.get(eventId);
+            Long duration = buildMidd.eventStartTimes.get(eventId);
             // -1 marks an event without a recorded start time
-            long elapsed = (duration > 0L)
+            long elapsed = (duration != null && duration > 0L)
                     ? (System.currentTimeMillis() - duration) : -1L;
             if (buildMidd.gameAnalyticsInitialized) {
                 GameAnalytics.addDesignEventWithEventId(eventId + StringHelper.encode("") + elapsed);

@@ -88,6 +88,8 @@ public class AnalyticsTest {
         assertTrue(GameAnalytics.events.contains("design gem_pack"));
         String timed = GameAnalytics.events.get(GameAnalytics.events.size() - 1);
         assertTrue(timed, timed.matches("design stage\\d+"));
+        buildMidd.targetInlineHa("never_started", "won");
+        assertEquals("design never_started-1", GameAnalytics.events.get(GameAnalytics.events.size() - 1));
     }
 
     @Test
