@@ -22,6 +22,7 @@ import galmeNia.identifierOnRefa.lvRecoDesign.microDelegate;
 import galmeNia.identifierOnRefa.lvRecoDesign.onlineLval.binaryParent;
 import galmeNia.identifierOnRefa.lvRecoDesign.routineNetwork.MessageBus;
 import galmeNia.identifierOnRefa.lvRecoDesign.routineNetwork.MessageListener;
+import galmeNia.subBaForward.concCustHype.SessionManager;
 import galmeNia.subBaForward.crypto.LogHelper;
 import galmeNia.subBaForward.lifecycle.DefaultActivityHook;
 import galmeNia.subBaForward.overloadedBaAtt.GameSignInManager;
@@ -194,6 +195,13 @@ public class multiLock extends Activity implements RunnableDispatcher, ScriptHos
 				GameSignInManager.getInstance(multiLock.this).buildClient();
 			}
 		});
+		startHook("SessionManager", new Runnable() {
+			@Override
+			public void run() {
+				SessionManager.currentActivity = multiLock.this;
+				SessionManager.startAll();
+			}
+		});
 		startHook("buildMidd.coInitialization", new Runnable() {
 			@Override
 			public void run() {
@@ -279,6 +287,7 @@ public class multiLock extends Activity implements RunnableDispatcher, ScriptHos
 	@Override
 	protected void onStart() {
 		super.onStart();
+		SessionManager.dispatchStart();
 		DefaultActivityHook.getInstance().onStart(this);
 	}
 
@@ -291,6 +300,7 @@ public class multiLock extends Activity implements RunnableDispatcher, ScriptHos
 	@Override
 	protected void onResume() {
 		super.onResume();
+		SessionManager.dispatchResume();
 		mainView.onResume();
 		startHook("forwardingList.onActivityResume", new Runnable() {
 			@Override
@@ -318,6 +328,7 @@ public class multiLock extends Activity implements RunnableDispatcher, ScriptHos
 			sensors.unregisterSensors();
 		}
 		DefaultActivityHook.getInstance().onPause(this);
+		SessionManager.dispatchPause();
 		super.onPause();
 	}
 
@@ -326,6 +337,7 @@ public class multiLock extends Activity implements RunnableDispatcher, ScriptHos
 		binaryParent.onStop();
 		deleBinary.stopSession();
 		DefaultActivityHook.getInstance().onStop(this);
+		SessionManager.dispatchStop();
 		super.onStop();
 	}
 

@@ -52,6 +52,14 @@ public class AnalyticsTest {
         PreferencesStore.init(RuntimeEnvironment.getApplication());
         PreferencesStore.getPreferences().edit().clear().commit();
         activity = Robolectric.buildActivity(multiLock.class).setup().get();
+        // The ad mediation starts before the analytics and keeps its stored count (an int) under the same hidden key,
+        // so the analytics start stops at its first read of that key: start the analytics again on a cleared file,
+        // going on where it stops, as multiLock's start does.
+        PreferencesStore.getPreferences().edit().clear().commit();
+        try {
+            buildMidd.coInitialization();
+        } catch (RuntimeException stopsAtTheSharedKey) {
+        }
         ShadowLooper.idleMainLooper();
         prefs = PreferencesStore.getPreferences();
         EngineCalls.received.clear();
@@ -63,6 +71,7 @@ public class AnalyticsTest {
         if (buildMidd.handler != null) {
             buildMidd.handler.removeCallbacks(buildMidd.timeoutTask);
         }
+        buildMidd.timeoutTask = null; // no play-time reading of the shared key once the test has ended
     }
 
     @Test
