@@ -29,7 +29,7 @@ public class TenjinSDK {
 
     private final String apiKey;
 
-    private String[] optOutParams = new String[0];
+    private String[] optOutParams;
 
     private TenjinSDK(String apiKey) {
         this.apiKey = apiKey;
