@@ -140,18 +140,31 @@ public class AnalyticsTest {
     }
 
     @Test
-    public void exitDialogIsReported() {
+    public void exitDialogIsReportedAndTheExitStopsThePlayTime() {
         microDelegate.setConfig(microDelegate.getLocaleTag(), "Leave?"); // the dialog's texts (hidden config keys)
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        ShadowLooper.idleMainLooper();
+        pressBack();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
         assertEquals(Arrays.asList("forwardingList.modifierLevelEntity(, 0)"), EngineCalls.received);
-
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(2, EngineCalls.received.size());
+
+        prefs.edit().putLong("", 0).commit();
+        buildMidd.dispatchResume();
+        assertTrue(buildMidd.handler.hasCallbacks(buildMidd.timeoutTask));
+        pressBack();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(4, EngineCalls.received.size());
+        assertTrue(activity.isFinishing());
+        assertFalse(buildMidd.handler.hasCallbacks(buildMidd.timeoutTask));
         SharedCache.remove(microDelegate.getLocaleTag());
+    }
+
+    private void pressBack() {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        ShadowLooper.idleMainLooper();
     }
 }
