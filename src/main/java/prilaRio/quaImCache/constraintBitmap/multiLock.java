@@ -24,6 +24,7 @@ import galmeNia.identifierOnRefa.lvRecoDesign.routineNetwork.MessageBus;
 import galmeNia.identifierOnRefa.lvRecoDesign.routineNetwork.MessageListener;
 import galmeNia.subBaForward.crypto.LogHelper;
 import galmeNia.subBaForward.lifecycle.DefaultActivityHook;
+import galmeNia.subBaForward.overloadedBaAtt.GameSignInManager;
 
 /**
  * The launcher activity: the host of the engine's view. It builds the root layout with the engine's view, calls the
@@ -149,6 +150,13 @@ public class multiLock extends Activity implements RunnableDispatcher, ScriptHos
 				deleBinary.inLib(multiLock.this, mainView);
 			}
 		});
+		startHook("classOption", new Runnable() {
+			@Override
+			public void run() {
+				classOption.context = multiLock.this;
+				classOption.webViewLayout = container;
+			}
+		});
 		startHook("InputManager", new Runnable() {
 			@Override
 			public void run() {
@@ -162,6 +170,12 @@ public class multiLock extends Activity implements RunnableDispatcher, ScriptHos
 				videos = new escapeDePla(multiLock.this, container);
 			}
 		});
+		startHook("SoundManager", new Runnable() {
+			@Override
+			public void run() {
+				SoundManager.instance = new SoundManager(multiLock.this);
+			}
+		});
 		startHook("hookSerializationPri", new Runnable() {
 			@Override
 			public void run() {
@@ -172,6 +186,12 @@ public class multiLock extends Activity implements RunnableDispatcher, ScriptHos
 			@Override
 			public void run() {
 				ProcessLifecycleOwner.init(multiLock.this);
+			}
+		});
+		startHook("GameSignInManager", new Runnable() {
+			@Override
+			public void run() {
+				GameSignInManager.getInstance(multiLock.this).buildClient();
 			}
 		});
 		startHook("buildMidd.coInitialization", new Runnable() {
@@ -327,6 +347,7 @@ public class multiLock extends Activity implements RunnableDispatcher, ScriptHos
 		forwardingList.onActivityResult(requestCode, resultCode, data);
 		DefaultActivityHook.getInstance().onActivityResult(this, requestCode, resultCode, data);
 		memberwiseCoCopy.onActivityResult(requestCode, resultCode, data);
+		GameSignInManager.getInstance(this).handleActivityResult(requestCode, resultCode, data);
 	}
 
 	@Override
