@@ -21,7 +21,7 @@ final class EventTrackingTask implements Runnable {
 
     public void run() {
         try {
-            // The analytics start-up, run once: where it stops (its keys are hidden strings), it is logged and the event still goes
+            // The start-up, run once: where it stops (its keys are hidden strings), it is logged and the event goes on
             AnalyticsManager.runStartupOnce(activity);
         } catch (Exception e) {
             e.printStackTrace();

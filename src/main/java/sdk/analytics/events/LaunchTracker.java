@@ -2,6 +2,6 @@ package sdk.analytics.events;
 
 import app.sdk.analytics.EventTracker;
 
-/** The name under which the rewarded mediation and uploads reach the analytics facade {@code app.sdk.analytics.buildMidd}. */
+/** The name under which the rewarded mediation and the uploads reach the analytics facade {@code buildMidd}. */
 public class LaunchTracker extends EventTracker {
 }
