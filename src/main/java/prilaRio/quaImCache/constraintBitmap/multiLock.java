@@ -25,6 +25,7 @@ import galmeNia.identifierOnRefa.lvRecoDesign.routineNetwork.MessageListener;
 import galmeNia.subBaForward.crypto.LogHelper;
 import galmeNia.subBaForward.lifecycle.DefaultActivityHook;
 import galmeNia.subBaForward.overloadedBaAtt.GameSignInManager;
+import galmeNia.symDo.enCommand.classDaRe;
 
 /**
  * The launcher activity: the host of the engine's view. It builds the root layout with the engine's view, calls the
@@ -148,6 +149,12 @@ public class multiLock extends Activity implements RunnableDispatcher, ScriptHos
 			@Override
 			public void run() {
 				deleBinary.inLib(multiLock.this, mainView);
+			}
+		});
+		startHook("classDaRe.initialize", new Runnable() {
+			@Override
+			public void run() {
+				classDaRe.initialize(multiLock.this);
 			}
 		});
 		startHook("classOption", new Runnable() {
