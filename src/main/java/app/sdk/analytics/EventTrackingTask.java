@@ -20,13 +20,7 @@ final class EventTrackingTask implements Runnable {
     }
 
     public void run() {
-        try {
-            // The start-up, run once: where it stops (its keys are hidden strings), it is logged and the event goes on
-            AnalyticsManager.runStartupOnce(activity);
-        } catch (Exception e) {
-            e.printStackTrace();
-            LogHelper.logFatal(AnalyticsManager.logTag, e.getMessage());
-        }
+        AnalyticsManager.runStartupOnce(activity);
         LogHelper.logFatal(StringDecoder.encode(""), StringDecoder.encode("") + eventId + StringDecoder.encode("") + label);
 
         try {

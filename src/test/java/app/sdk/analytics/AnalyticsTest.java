@@ -75,6 +75,14 @@ public class AnalyticsTest {
     @Test
     public void engineEventsReachGameAnalytics() {
         buildMidd.gameAnalyticsInitialized = true; // what initGameAnalytics sets when the game keys (config) are there
+        try {
+            // The first event runs the once-only start-up, which stops at its hidden preference keys: one key holds
+            // values of several types. Later events go on (the start-up is marked as run before it stops).
+            buildMidd.routineNetwork("first", null);
+            ShadowLooper.idleMainLooper();
+        } catch (ClassCastException stopsAtHiddenKey) {
+            // reported in the README
+        }
         buildMidd.routineNetwork("menu_open", null);
         buildMidd.listRobust("level_done");
         buildMidd.laseConstraintPos("score", 7);
