@@ -25,6 +25,7 @@ import galmeNia.identifierOnRefa.lvRecoDesign.routineNetwork.MessageListener;
 import galmeNia.subBaForward.crypto.LogHelper;
 import galmeNia.subBaForward.lifecycle.DefaultActivityHook;
 import galmeNia.subBaForward.overloadedBaAtt.GameSignInManager;
+import galmeNia.subBaForward.overloadedBaAtt.fieldParPair;
 
 /**
  * The launcher activity: the host of the engine's view. It builds the root layout with the engine's view, calls the
@@ -192,6 +193,12 @@ public class multiLock extends Activity implements RunnableDispatcher, ScriptHos
 			@Override
 			public void run() {
 				GameSignInManager.getInstance(multiLock.this).buildClient();
+			}
+		});
+		startHook("fieldParPair", new Runnable() {
+			@Override
+			public void run() {
+				fieldParPair.init(multiLock.this);
 			}
 		});
 		startHook("buildMidd.coInitialization", new Runnable() {

@@ -8,10 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.Message;
+import android.os.Messenger;
 
 import java.util.Collections;
 
 import enginestandin.EngineCalls;
+import galmeNia.identifierOnRefa.lvRecoDesign.mktap1akfr.PrefsManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import prilaRio.quaImCache.constraintBitmap.R;
 import prilaRio.quaImCache.constraintBitmap.multiLock;
 
-/** Game sign-in, leaderboards and achievements, from the start, against the sign-in stand-in. */
+/** Game sign-in, leaderboards, achievements and the messenger service, from the start, against the stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class GameServicesTest {
 
@@ -77,5 +82,22 @@ public class GameServicesTest {
         GameSignInManager.postProductUpdate("board", 10, 0);
         assertEquals(toasts + 3, ShadowToast.shownToastCount());
         assertTrue(EngineCalls.received.isEmpty());
+    }
+
+    @Test
+    public void messengerClearsTheFlagForABoundClient() throws Exception {
+        PrefsManager.getInstance(activity);
+        SharedPreferences prefs = PrefsManager.getPreferences();
+        prefs.edit().putBoolean("", true).commit();
+        MessengerService service = Robolectric.buildService(MessengerService.class).create().get();
+        Messenger client = new Messenger(service.onBind(new Intent("bind")));
+        Message message = Message.obtain();
+        message.arg1 = 1000;
+        Bundle data = new Bundle();
+        data.putString("", "hello");
+        message.setData(data);
+        client.send(message);
+        ShadowLooper.idleMainLooper();
+        assertFalse(prefs.getBoolean("", true));
     }
 }
