@@ -18,14 +18,15 @@ import galmeNia.identifierOnRefa.lvRecoDesign.RunnableDispatcher;
 import galmeNia.subBaForward.common.ui.ActivityStack;
 import galmeNia.identifierOnRefa.lvRecoDesign.config.ConfigManager;
 import galmeNia.identifierOnRefa.lvRecoDesign.forwardingList;
-import galmeNia.identifierOnRefa.lvRecoDesign.microDelegate;
 import galmeNia.identifierOnRefa.lvRecoDesign.onlineLval.binaryParent;
 import galmeNia.identifierOnRefa.lvRecoDesign.routineNetwork.MessageBus;
 import galmeNia.identifierOnRefa.lvRecoDesign.routineNetwork.MessageListener;
 import galmeNia.subBaForward.crypto.LogHelper;
 import galmeNia.subBaForward.lifecycle.DefaultActivityHook;
+import galmeNia.subBaForward.overloadedBaAtt.ClientSession;
 import galmeNia.subBaForward.overloadedBaAtt.GameSignInManager;
 import galmeNia.subBaForward.overloadedBaAtt.fieldParPair;
+import galmeNia.subBaForward.prefImpoBinding.AdDialogManager;
 
 /**
  * The launcher activity: the host of the engine's view. It builds the root layout with the engine's view, calls the
@@ -70,6 +71,9 @@ public class multiLock extends Activity implements RunnableDispatcher, ScriptHos
 
 	/** The device's motion sensors, handed to the engine while the activity runs. */
 	private hookSerializationPri sensors;
+
+	/** The in-house ads: the pop-up on launch and on resume, pause and resume of the splash ad. */
+	private ClientSession adSession;
 
 	@Override
 	protected void attachBaseContext(final Context base) {
@@ -187,6 +191,13 @@ public class multiLock extends Activity implements RunnableDispatcher, ScriptHos
 			@Override
 			public void run() {
 				ProcessLifecycleOwner.init(multiLock.this);
+			}
+		});
+		startHook("AdDialogManager", new Runnable() {
+			@Override
+			public void run() {
+				adSession = new ClientSession(multiLock.this);
+				adSession.start();
 			}
 		});
 		startHook("GameSignInManager", new Runnable() {
@@ -309,6 +320,14 @@ public class multiLock extends Activity implements RunnableDispatcher, ScriptHos
 		if (sensors != null) {
 			sensors.registerSensors();
 		}
+		startHook("ClientSession.resume", new Runnable() {
+			@Override
+			public void run() {
+				if (adSession != null) {
+					adSession.resume();
+				}
+			}
+		});
 		DefaultActivityHook.getInstance().onResume(this);
 	}
 
@@ -323,6 +342,9 @@ public class multiLock extends Activity implements RunnableDispatcher, ScriptHos
 		});
 		if (sensors != null) {
 			sensors.unregisterSensors();
+		}
+		if (adSession != null) {
+			adSession.pause();
 		}
 		DefaultActivityHook.getInstance().onPause(this);
 		super.onPause();
@@ -363,13 +385,16 @@ public class multiLock extends Activity implements RunnableDispatcher, ScriptHos
 		unityPlayer.windowFocusChanged(hasFocus);
 	}
 
-	/** The back key first takes every video out of full screen, then asks whether to leave the game. */
+	/**
+	 * The back key first takes every video out of full screen, then asks whether to leave the game: in the exit dialog
+	 * with the ad image, or in the plain prompt where ads are off.
+	 */
 	@Override
 	public void onBackPressed() {
 		if (videos != null) {
 			videos.detachAll();
 		}
-		microDelegate.runExitPromptOnUi();
+		AdDialogManager.getInstance().loadAdView();
 	}
 
 	@Override
