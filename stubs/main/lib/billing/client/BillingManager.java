@@ -21,6 +21,7 @@ import com.android.billingclient.api.yEcHQe51tovbt_2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -125,7 +126,7 @@ public class BillingManager {
 
     /** Sends a purchase to the verification server, which is not reachable here. */
     public static void postRequest(Activity host, String sku, String purchaseToken, String token,
-            final StringResultListener result) throws java.io.IOException {
+            final StringResultListener result) throws IOException {
         instance.handler.post(new Runnable() {
             @Override
             public void run() {

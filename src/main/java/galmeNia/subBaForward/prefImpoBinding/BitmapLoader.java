@@ -49,8 +49,6 @@ public class BitmapLoader {
         }
     };
 
-    private String shownId;
-
     BitmapLoader() {
     }
 
@@ -109,7 +107,6 @@ public class BitmapLoader {
     }
 
     public void markShown(String id) {
-        shownId = id;
-        LogHelper.logInfo(TAG, "ad shown: " + shownId);
+        LogHelper.logInfo(TAG, "ad shown: " + id);
     }
 }
