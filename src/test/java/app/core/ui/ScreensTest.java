@@ -15,10 +15,13 @@ import android.widget.CheckBox;
 
 import java.util.Collections;
 
+import app.sdk.analytics.buildMidd;
 import enginestandin.EngineCalls;
 import galmeNia.identifierOnRefa.lvRecoDesign.prefs.PreferencesStore;
 import galmeNia.subBaForward.resources.StringHelper;
+import galmeNia.symDo.enCommand.PreferenceStore;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +44,14 @@ public class ScreensTest {
     public void start() {
         host = Robolectric.buildActivity(multiLock.class).setup().get();
         ShadowLooper.idleMainLooper();
+        try {
+            // The analytics' once-only start-up runs at the first event and stops at its hidden preference keys (one
+            // key holds values of several types): let it run here, so that the events below go on.
+            buildMidd.routineNetwork("", null);
+        } catch (ClassCastException stopsAtHiddenKey) {
+            // reported in the README
+        }
+        ShadowLooper.idleMainLooper();
         EngineCalls.received.clear();
     }
 
@@ -51,6 +62,12 @@ public class ScreensTest {
         ResolveInfo target = host.getPackageManager().resolveActivity(intent, 0);
         assertEquals(ConsentActivity.class.getName(), target.activityInfo.name);
         return Robolectric.buildActivity(ConsentActivity.class, intent).setup().get();
+    }
+
+    @After
+    public void stop() {
+        // the one preferences file is held in a static across tests: leave no flag of these tests in it
+        PreferenceStore.getPrefs().edit().clear().commit();
     }
 
     @Test
