@@ -38,12 +38,7 @@ class BitmapDisplayTask implements Runnable {
         ImageAdDialog dialog = new ImageAdDialog(activity, android.R.style.Theme_DeviceDefault_Dialog_NoActionBar);
         dialog.setContentView(R.layout.ad_image_dialog);
         owner.adDialog = dialog;
-        try {
-            dialog.showImage(bitmap, record.getUrl());
-            dialog.startCountdown(DISPLAY_MILLIS);
-        } catch (RuntimeException e) {
-            LogHelper.logFatal(AdDialogManager.logTag, "ad pop-up (on launch " + onLaunch + ") not shown: " + e);
-            owner.adDialog = null;
-        }
+        dialog.showImage(bitmap, record.getUrl());
+        dialog.startCountdown(DISPLAY_MILLIS);
     }
 }

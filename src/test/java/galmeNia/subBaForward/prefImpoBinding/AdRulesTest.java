@@ -1,8 +1,8 @@
 package galmeNia.subBaForward.prefImpoBinding;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.graphics.Bitmap;
 
@@ -52,9 +52,13 @@ public class AdRulesTest {
         assertFalse(ads.tryShowAd(true));
         assertFalse(ads.isClosed());
 
-        // shown (the pop-up's views have hidden names, so its layout stops there), then not again within the interval
-        assertTrue(ads.tryShowAd(true));
-        assertNull(ads.adDialog);
+        // shown: the pop-up's views have hidden names, so showing it stops there; then not again within the interval
+        try {
+            ads.tryShowAd(true);
+            fail("the pop-up's image view has a hidden name");
+        } catch (NullPointerException stopsAtHiddenViewName) {
+            assertTrue(ads.adDialog != null);
+        }
         assertFalse(ads.tryShowAd(true));
     }
 
