@@ -1,11 +1,11 @@
 package prilaRio.quaImCache.constraintBitmap;
 
-import galmeNia.subBaForward.concCustHype.SessionManager;
+import galmeNia.subBaForward.prefImpoBinding.AdDialogManager;
 
 // The ads shown over the game; the fallback screen (ShowFallbackTask) unloads them
 final class AdHandler {
 
     void unload() {
-        SessionManager.releaseAll();
+        AdDialogManager.dismissAll();
     }
 }

@@ -6,8 +6,11 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.opengl.GLSurfaceView;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import enginehost.PlayerView;
 import androidx.lifecycle.ProcessLifecycleOwner;
@@ -49,6 +52,11 @@ public class multiLock extends Activity implements RunnableDispatcher, ScriptHos
 
 	/** The player view's splash: while it exists, HideViewTask hides the player view with it. */
 	public View splashView;
+
+	/** The fallback screen (ShowFallbackTask): a progress view and an error view, and the ads it unloads. */
+	View progressView;
+	View errorView;
+	final AdHandler adHandler = new AdHandler();
 
 	/** Milliseconds per frame that the engine asked for (FrameIntervalTask). */
 	public static long frameIntervalMillis;
@@ -97,6 +105,16 @@ public class multiLock extends Activity implements RunnableDispatcher, ScriptHos
 		splashView = new View(this);
 		splashView.setVisibility(View.GONE);
 		container.addView(splashView);
+		final FrameLayout.LayoutParams centered = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+				FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER);
+		progressView = new ProgressBar(this);
+		progressView.setVisibility(View.GONE);
+		container.addView(progressView, centered);
+		final TextView error = new TextView(this);
+		error.setText(R.string.fallback_error);
+		error.setVisibility(View.GONE);
+		errorView = error;
+		container.addView(errorView, centered);
 		setContentView(container);
 
 		startHook("ActivityStack", new Runnable() {

@@ -67,6 +67,15 @@ public class EngineBridgeTest {
     }
 
     @Test
+    public void fallbackScreenShowsAndTellsTheEngine() {
+        EngineCalls.received.clear();
+        host.runOnUiThread(new ShowFallbackTask());
+        assertEquals(View.VISIBLE, host.progressView.getVisibility());
+        assertEquals(View.VISIBLE, host.errorView.getVisibility());
+        assertTrue(EngineCalls.received.contains("ErrorEvents.onErrorShown()"));
+    }
+
+    @Test
     public void rootLayoutLaysOutAgainShortlyAfter() {
         final int[] layouts = {0};
         host.container.getViewTreeObserver().addOnGlobalLayoutListener(() -> layouts[0]++);
