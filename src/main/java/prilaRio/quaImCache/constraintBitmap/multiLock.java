@@ -6,8 +6,11 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.opengl.GLSurfaceView;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import enginehost.PlayerView;
 import androidx.lifecycle.ProcessLifecycleOwner;
@@ -18,14 +21,17 @@ import galmeNia.identifierOnRefa.lvRecoDesign.RunnableDispatcher;
 import galmeNia.subBaForward.common.ui.ActivityStack;
 import galmeNia.identifierOnRefa.lvRecoDesign.config.ConfigManager;
 import galmeNia.identifierOnRefa.lvRecoDesign.forwardingList;
-import galmeNia.identifierOnRefa.lvRecoDesign.microDelegate;
 import galmeNia.identifierOnRefa.lvRecoDesign.onlineLval.binaryParent;
 import galmeNia.identifierOnRefa.lvRecoDesign.routineNetwork.MessageBus;
 import galmeNia.identifierOnRefa.lvRecoDesign.routineNetwork.MessageListener;
 import galmeNia.subBaForward.concCustHype.SessionManager;
 import galmeNia.subBaForward.crypto.LogHelper;
 import galmeNia.subBaForward.lifecycle.DefaultActivityHook;
+import galmeNia.subBaForward.overloadedBaAtt.ClientSession;
 import galmeNia.subBaForward.overloadedBaAtt.GameSignInManager;
+import galmeNia.subBaForward.overloadedBaAtt.fieldParPair;
+import galmeNia.subBaForward.prefImpoBinding.AdDialogManager;
+import galmeNia.symDo.enCommand.classDaRe;
 
 /**
  * The launcher activity: the host of the engine's view. It builds the root layout with the engine's view, calls the
@@ -49,6 +55,11 @@ public class multiLock extends Activity implements RunnableDispatcher, ScriptHos
 	/** The player view's splash: while it exists, HideViewTask hides the player view with it. */
 	public View splashView;
 
+	/** The fallback screen (ShowFallbackTask): a progress view and an error view, and the ads it unloads. */
+	View progressView;
+	View errorView;
+	final AdHandler adHandler = new AdHandler();
+
 	/** Milliseconds per frame that the engine asked for (FrameIntervalTask). */
 	public static long frameIntervalMillis;
 
@@ -70,6 +81,9 @@ public class multiLock extends Activity implements RunnableDispatcher, ScriptHos
 
 	/** The device's motion sensors, handed to the engine while the activity runs. */
 	private hookSerializationPri sensors;
+
+	/** The in-house ads: the pop-up on launch and on resume, pause and resume of the splash ad. */
+	private ClientSession adSession;
 
 	@Override
 	protected void attachBaseContext(final Context base) {
@@ -93,6 +107,16 @@ public class multiLock extends Activity implements RunnableDispatcher, ScriptHos
 		splashView = new View(this);
 		splashView.setVisibility(View.GONE);
 		container.addView(splashView);
+		final FrameLayout.LayoutParams centered = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+				FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER);
+		progressView = new ProgressBar(this);
+		progressView.setVisibility(View.GONE);
+		container.addView(progressView, centered);
+		final TextView error = new TextView(this);
+		error.setText(R.string.fallback_error);
+		error.setVisibility(View.GONE);
+		errorView = error;
+		container.addView(errorView, centered);
 		setContentView(container);
 
 		startHook("ActivityStack", new Runnable() {
@@ -151,6 +175,12 @@ public class multiLock extends Activity implements RunnableDispatcher, ScriptHos
 				deleBinary.inLib(multiLock.this, mainView);
 			}
 		});
+		startHook("classDaRe.initialize", new Runnable() {
+			@Override
+			public void run() {
+				classDaRe.initialize(multiLock.this);
+			}
+		});
 		startHook("classOption", new Runnable() {
 			@Override
 			public void run() {
@@ -189,6 +219,13 @@ public class multiLock extends Activity implements RunnableDispatcher, ScriptHos
 				ProcessLifecycleOwner.init(multiLock.this);
 			}
 		});
+		startHook("AdDialogManager", new Runnable() {
+			@Override
+			public void run() {
+				adSession = new ClientSession(multiLock.this);
+				adSession.start();
+			}
+		});
 		startHook("GameSignInManager", new Runnable() {
 			@Override
 			public void run() {
@@ -199,7 +236,12 @@ public class multiLock extends Activity implements RunnableDispatcher, ScriptHos
 			@Override
 			public void run() {
 				SessionManager.currentActivity = multiLock.this;
-				SessionManager.startAll();
+			}
+		});
+		startHook("fieldParPair", new Runnable() {
+			@Override
+			public void run() {
+				fieldParPair.init(multiLock.this);
 			}
 		});
 		startHook("buildMidd.coInitialization", new Runnable() {
@@ -312,6 +354,14 @@ public class multiLock extends Activity implements RunnableDispatcher, ScriptHos
 		if (sensors != null) {
 			sensors.registerSensors();
 		}
+		startHook("ClientSession.resume", new Runnable() {
+			@Override
+			public void run() {
+				if (adSession != null) {
+					adSession.resume();
+				}
+			}
+		});
 		DefaultActivityHook.getInstance().onResume(this);
 	}
 
@@ -326,6 +376,9 @@ public class multiLock extends Activity implements RunnableDispatcher, ScriptHos
 		});
 		if (sensors != null) {
 			sensors.unregisterSensors();
+		}
+		if (adSession != null) {
+			adSession.pause();
 		}
 		DefaultActivityHook.getInstance().onPause(this);
 		SessionManager.dispatchPause();
@@ -368,13 +421,16 @@ public class multiLock extends Activity implements RunnableDispatcher, ScriptHos
 		unityPlayer.windowFocusChanged(hasFocus);
 	}
 
-	/** The back key first takes every video out of full screen, then asks whether to leave the game. */
+	/**
+	 * The back key first takes every video out of full screen, then asks whether to leave the game: in the exit dialog
+	 * with the ad image, or in the plain prompt where ads are off.
+	 */
 	@Override
 	public void onBackPressed() {
 		if (videos != null) {
 			videos.detachAll();
 		}
-		microDelegate.runExitPromptOnUi();
+		AdDialogManager.getInstance().loadAdView();
 	}
 
 	@Override

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.unity3d.ads.UnityAds;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +24,11 @@ import galmeNia.subBaForward.concCustHype.SessionManager;
 /** The rules of a network controller that the ad jobs rest on: the retry limits and the reward decision. */
 @RunWith(RobolectricTestRunner.class)
 public class AdLoadControllerRulesTest {
+
+    @After
+    public void tidy() {
+        MediationJobsTest.clearPreferences();
+    }
 
     @Before
     public void reset() {

@@ -52,14 +52,6 @@ public class AnalyticsTest {
         PreferencesStore.init(RuntimeEnvironment.getApplication());
         PreferencesStore.getPreferences().edit().clear().commit();
         activity = Robolectric.buildActivity(multiLock.class).setup().get();
-        // The ad mediation starts before the analytics and keeps its stored count (an int) under the same hidden key,
-        // so the analytics start stops at its first read of that key: start the analytics again on a cleared file,
-        // going on where it stops, as multiLock's start does.
-        PreferencesStore.getPreferences().edit().clear().commit();
-        try {
-            buildMidd.coInitialization();
-        } catch (RuntimeException stopsAtTheSharedKey) {
-        }
         ShadowLooper.idleMainLooper();
         prefs = PreferencesStore.getPreferences();
         EngineCalls.received.clear();
@@ -71,7 +63,6 @@ public class AnalyticsTest {
         if (buildMidd.handler != null) {
             buildMidd.handler.removeCallbacks(buildMidd.timeoutTask);
         }
-        buildMidd.timeoutTask = null; // no play-time reading of the shared key once the test has ended
     }
 
     @Test
@@ -84,6 +75,14 @@ public class AnalyticsTest {
     @Test
     public void engineEventsReachGameAnalytics() {
         buildMidd.gameAnalyticsInitialized = true; // what initGameAnalytics sets when the game keys (config) are there
+        try {
+            // The first event runs the once-only start-up, which stops at its hidden preference keys: one key holds
+            // values of several types. Later events go on (the start-up is marked as run before it stops).
+            buildMidd.routineNetwork("first", null);
+            ShadowLooper.idleMainLooper();
+        } catch (ClassCastException stopsAtHiddenKey) {
+            // reported in the README
+        }
         buildMidd.routineNetwork("menu_open", null);
         buildMidd.listRobust("level_done");
         buildMidd.laseConstraintPos("score", 7);
@@ -149,18 +148,31 @@ public class AnalyticsTest {
     }
 
     @Test
-    public void exitDialogIsReported() {
+    public void exitDialogIsReportedAndTheExitStopsThePlayTime() {
         microDelegate.setConfig(microDelegate.getLocaleTag(), "Leave?"); // the dialog's texts (hidden config keys)
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        ShadowLooper.idleMainLooper();
+        pressBack();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
         assertEquals(Arrays.asList("forwardingList.modifierLevelEntity(, 0)"), EngineCalls.received);
-
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(2, EngineCalls.received.size());
+
+        prefs.edit().putLong("", 0).commit();
+        buildMidd.dispatchResume();
+        assertTrue(buildMidd.handler.hasCallbacks(buildMidd.timeoutTask));
+        pressBack();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(4, EngineCalls.received.size());
+        assertTrue(activity.isFinishing());
+        assertFalse(buildMidd.handler.hasCallbacks(buildMidd.timeoutTask));
         SharedCache.remove(microDelegate.getLocaleTag());
+    }
+
+    private void pressBack() {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        ShadowLooper.idleMainLooper();
     }
 }

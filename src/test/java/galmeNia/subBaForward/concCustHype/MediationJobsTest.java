@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,6 +52,9 @@ public class MediationJobsTest {
         microDelegate.setConfig("", AD_CONFIG);
         microDelegate.clearConfigCache();
         ActivityController<multiLock> controller = Robolectric.buildActivity(multiLock.class).setup();
+        // The analytics' start keeps its install time (a long) under the hidden key that the config reads as an int.
+        PrefsManager.getPreferences().edit().clear().commit();
+        SessionManager.startAll();
         ShadowLooper.idleMainLooper();
         return controller;
     }
@@ -68,16 +72,26 @@ public class MediationJobsTest {
         ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS);
     }
 
+    @After
+    public void tidy() {
+        clearPreferences();
+    }
+
     @Before
     public void reset() {
         resetMediation();
     }
 
     /** The mediation's statics outlive an activity: each test starts from the state of a fresh process. */
-    public static void resetMediation() {
+    /** The one preferences file outlives a test, and every hidden key in it is the same: leave it empty. */
+    public static void clearPreferences() {
         if (PrefsManager.getPreferences() != null) {
-            PrefsManager.getPreferences().edit().clear().commit(); // the one preferences file outlives a test
+            PrefsManager.getPreferences().edit().clear().commit();
         }
+    }
+
+    public static void resetMediation() {
+        clearPreferences();
         EngineCalls.received.clear();
         ManagerBase.connectionMode = ConnectionMode.FIRST;
         ManagerBase.startDelayMillis = 0;

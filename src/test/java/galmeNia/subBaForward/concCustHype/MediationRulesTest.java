@@ -12,6 +12,7 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +33,11 @@ public class MediationRulesTest {
             names.add(item.getName());
         }
         return names;
+    }
+
+    @After
+    public void tidy() {
+        MediationJobsTest.clearPreferences();
     }
 
     @Before
