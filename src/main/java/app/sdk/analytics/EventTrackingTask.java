@@ -20,7 +20,13 @@ final class EventTrackingTask implements Runnable {
     }
 
     public void run() {
-        AnalyticsManager.runStartupOnce(activity);
+        try {
+            // The deferred start-up, run once: where it stops at a hidden string (its keys), it is logged and the
+            // event goes on, as the start's hooks do
+            AnalyticsManager.runStartupOnce(activity);
+        } catch (RuntimeException e) {
+            LogHelper.logFatal(AnalyticsManager.logTag, String.valueOf(e));
+        }
         LogHelper.logFatal(StringDecoder.encode(""), StringDecoder.encode("") + eventId + StringDecoder.encode("") + label);
 
         try {

@@ -236,6 +236,7 @@ public class multiLock extends Activity implements RunnableDispatcher, ScriptHos
 			@Override
 			public void run() {
 				SessionManager.currentActivity = multiLock.this;
+				SessionManager.startAll();
 			}
 		});
 		startHook("fieldParPair", new Runnable() {

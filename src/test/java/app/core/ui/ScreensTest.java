@@ -15,7 +15,6 @@ import android.widget.CheckBox;
 
 import java.util.Collections;
 
-import app.sdk.analytics.buildMidd;
 import enginestandin.EngineCalls;
 import galmeNia.identifierOnRefa.lvRecoDesign.prefs.PreferencesStore;
 import galmeNia.subBaForward.resources.StringHelper;
@@ -32,6 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import prilaRio.quaImCache.constraintBitmap.KeyValueStore;
 import prilaRio.quaImCache.constraintBitmap.R;
+import prilaRio.quaImCache.constraintBitmap.HiddenKeys;
 import prilaRio.quaImCache.constraintBitmap.multiLock;
 
 /** The consent screen and the info screen, started after multiLock as the program starts them. */
@@ -44,14 +44,7 @@ public class ScreensTest {
     public void start() {
         host = Robolectric.buildActivity(multiLock.class).setup().get();
         ShadowLooper.idleMainLooper();
-        try {
-            // The analytics' once-only start-up runs at the first event and stops at its hidden preference keys (one
-            // key holds values of several types): let it run here, so that the events below go on.
-            buildMidd.routineNetwork("", null);
-        } catch (ClassCastException stopsAtHiddenKey) {
-            // reported in the README
-        }
-        ShadowLooper.idleMainLooper();
+        HiddenKeys.forget(host);
         EngineCalls.received.clear();
     }
 

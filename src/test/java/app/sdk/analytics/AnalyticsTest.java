@@ -30,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import prilaRio.quaImCache.constraintBitmap.HiddenKeys;
 import prilaRio.quaImCache.constraintBitmap.multiLock;
 
 /**
@@ -53,6 +54,16 @@ public class AnalyticsTest {
         PreferencesStore.getPreferences().edit().clear().commit();
         activity = Robolectric.buildActivity(multiLock.class).setup().get();
         ShadowLooper.idleMainLooper();
+        // the ad mediation's start stored its own value under the one hidden key, where the analytics start-up then
+        // stopped: run the analytics start-up of multiLock again over fresh keys (it stops in trackSessionCount, where
+        // it reads its own install time as the session count)
+        HiddenKeys.forget(activity);
+        try {
+            buildMidd.coInitialization();
+        } catch (ClassCastException stopsAtHiddenKey) {
+            // reported in the README
+        }
+        ShadowLooper.idleMainLooper();
         prefs = PreferencesStore.getPreferences();
         EngineCalls.received.clear();
     }
@@ -75,14 +86,6 @@ public class AnalyticsTest {
     @Test
     public void engineEventsReachGameAnalytics() {
         buildMidd.gameAnalyticsInitialized = true; // what initGameAnalytics sets when the game keys (config) are there
-        try {
-            // The first event runs the once-only start-up, which stops at its hidden preference keys: one key holds
-            // values of several types. Later events go on (the start-up is marked as run before it stops).
-            buildMidd.routineNetwork("first", null);
-            ShadowLooper.idleMainLooper();
-        } catch (ClassCastException stopsAtHiddenKey) {
-            // reported in the README
-        }
         buildMidd.routineNetwork("menu_open", null);
         buildMidd.listRobust("level_done");
         buildMidd.laseConstraintPos("score", 7);

@@ -34,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import prilaRio.quaImCache.constraintBitmap.HiddenKeys;
 import prilaRio.quaImCache.constraintBitmap.multiLock;
 
 /** The device helpers' jobs: the program starts, the engine makes its call, and its result reaches the engine. */
@@ -47,6 +48,7 @@ public class DeviceJobsTest {
         EngineCalls.received.clear();
         activity = Robolectric.buildActivity(multiLock.class).setup().get();
         ShadowLooper.idleMainLooper();
+        HiddenKeys.forget(activity);
         EngineCalls.received.clear();
     }
 

@@ -67,6 +67,7 @@ public class DeviceRulesTest {
     public void sensorTurnsTheScreenOnlyOnceTheAngleHoldsHalfASecond() throws Exception {
         SensorOrientationListener listener = new SensorOrientationListener(new OrientationHandler(activity));
         listener.setPortrait(true);
+        activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
         // lying on its right side: the angle is 270 degrees
         listener.onSensorChanged(SensorEventBuilder.newBuilder().setSensor(accelerometer)

@@ -42,6 +42,7 @@ public class BillingRulesTest {
         ShadowLooper.idleMainLooper();
         store = new TestStore(new PurchaseCallback(activity));
         fieldParPair.billingManager = store;
+        fieldParPair.acknowledgedIds.clear(); // a static that outlives a test
         EngineCalls.received.clear();
     }
 

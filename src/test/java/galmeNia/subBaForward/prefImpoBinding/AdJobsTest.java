@@ -43,6 +43,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowVideoView;
 
 import prilaRio.quaImCache.constraintBitmap.R;
+import prilaRio.quaImCache.constraintBitmap.HiddenKeys;
 import prilaRio.quaImCache.constraintBitmap.multiLock;
 
 /** The in-house ad jobs, from the start: image cache, pop-up, exit dialog, close, splash control, download service. */
@@ -56,6 +57,7 @@ public class AdJobsTest {
     public void start() throws Exception {
         activity = Robolectric.buildActivity(multiLock.class).setup().get();
         ShadowLooper.idleMainLooper();
+        HiddenKeys.forget(activity);
         server = new MockWebServer();
         server.start();
     }

@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import prilaRio.quaImCache.constraintBitmap.HiddenKeys;
 import prilaRio.quaImCache.constraintBitmap.multiLock;
 
 /** The gates of the ad pop-up: its switch, a cached ad, one skip after a close, the interval, the checker. */
@@ -26,7 +27,7 @@ public class AdRulesTest {
 
     @Before
     public void start() {
-        Robolectric.buildActivity(multiLock.class).setup();
+        HiddenKeys.forget(Robolectric.buildActivity(multiLock.class).setup().get());
         ShadowLooper.idleMainLooper();
     }
 

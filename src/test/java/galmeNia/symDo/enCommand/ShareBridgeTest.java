@@ -20,7 +20,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import app.sdk.analytics.buildMidd;
 import enginestandin.EngineCalls;
 import galmeNia.identifierOnRefa.lvRecoDesign.microDelegate;
 import galmeNia.subBaForward.resources.StringHelper;
@@ -47,14 +46,6 @@ public class ShareBridgeTest {
         activity = Robolectric.buildActivity(multiLock.class).setup().get();
         ShadowLooper.idleMainLooper(); // the start's own 50 ms posts (share URL and title)
         ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-        try {
-            // The analytics' once-only start-up runs at the first event and stops at its hidden preference keys (one
-            // key holds values of several types): let it run here, so that the events below go on.
-            buildMidd.routineNetwork("", null);
-        } catch (ClassCastException stopsAtHiddenKey) {
-            // reported in the README
-        }
-        ShadowLooper.idleMainLooper();
         EngineCalls.received.clear();
         classDaRe.pendingAction = 0;
         classDaRe.actionDone = 0;

@@ -51,6 +51,9 @@ public class LaunchTest {
         assertSame(host.container, ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
         assertTrue(host.mainView instanceof GLSurfaceView);
         assertSame(host.container, host.mainView.getParent());
+        // the engine event bridge and the billing bridge tell the engine at the start
+        assertTrue(EngineCalls.received.contains("deleBinary.symbolPreprocessorRaise(false)"));
+        assertTrue(EngineCalls.received.contains("fieldParPair.mouMec()"));
     }
 
     private static void print(View view, String indent) {
