@@ -431,7 +431,12 @@ public class multiLock extends Activity implements RunnableDispatcher, ScriptHos
 		if (videos != null) {
 			videos.detachAll();
 		}
-		AdDialogManager.getInstance().loadAdView();
+		startHook("AdDialogManager.loadAdView", new Runnable() {
+			@Override
+			public void run() {
+				AdDialogManager.getInstance().loadAdView();
+			}
+		});
 	}
 
 	@Override

@@ -14,6 +14,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
+import android.provider.MediaStore;
 import android.view.KeyEvent;
 import android.widget.EditText;
 
@@ -31,7 +32,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
 
 import prilaRio.quaImCache.constraintBitmap.HiddenKeys;
@@ -116,6 +119,7 @@ public class DeviceJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void gallerySaveTellsTheEngine() throws Exception {
         File image = new File(activity.getCacheDir(), "shot.png");
         try (FileOutputStream out = new FileOutputStream(image)) {
@@ -123,6 +127,8 @@ public class DeviceJobsTest {
         }
         assertTrue(forwardingList.macSc(image.getPath()));
         ShadowLooper.idleMainLooper();
+        ShadowContentResolver.InsertStatement row = shadowOf(activity.getContentResolver()).getInsertStatements().get(0);
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, row.getUri());
         assertEquals(1, EngineCalls.received.size());
         assertTrue(EngineCalls.received.get(0).startsWith("forwardingList.modifierLevelEntity("));
     }

@@ -37,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -134,6 +135,19 @@ public class AdJobsTest {
         dialog.findViewById(R.id.exit_positive).performClick();
         assertFalse(dialog.isShowing());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void backKeyOnTheSecondLaunchLeavesTheGameRunning() throws Exception {
+        ActivityController<multiLock> first = Robolectric.buildActivity(multiLock.class).setup();
+        // the start's advertising-id thread stores the id under the key the no-ads flag is read from
+        await(() -> first.get().getSharedPreferences(microDelegate.preferencesName, 0).getAll().get("")
+                instanceof String);
+        first.pause().stop().destroy();
+        AdDialogManager.adsEnabled = true; // a new process starts with its switches on
+        multiLock second = Robolectric.buildActivity(multiLock.class).setup().get();
+        second.onBackPressed();
+        assertFalse(second.isFinishing());
     }
 
     @Test

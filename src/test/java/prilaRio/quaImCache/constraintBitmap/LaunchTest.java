@@ -1,5 +1,6 @@
 package prilaRio.quaImCache.constraintBitmap;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -13,6 +14,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import enginestandin.EngineCalls;
+
+import galmeNia.identifierOnRefa.lvRecoDesign.microDelegate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,6 +57,9 @@ public class LaunchTest {
         // the engine event bridge and the billing bridge tell the engine at the start
         assertTrue(EngineCalls.received.contains("deleBinary.symbolPreprocessorRaise(false)"));
         assertTrue(EngineCalls.received.contains("fieldParPair.mouMec()"));
+        // the engine asks for the manifest's version
+        assertEquals("1.0", microDelegate.getVersionName());
+        assertEquals(1, microDelegate.getVersionCode());
     }
 
     private static void print(View view, String indent) {
