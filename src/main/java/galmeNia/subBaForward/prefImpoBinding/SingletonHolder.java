@@ -2,7 +2,7 @@ package galmeNia.subBaForward.prefImpoBinding;
 
 class SingletonHolder
 {
-	static final AdDialogManager instance = new AdDialogManager();
+    static final AdDialogManager instance = new AdDialogManager();
 
-	private SingletonHolder() {}
+    private SingletonHolder() {}
 }

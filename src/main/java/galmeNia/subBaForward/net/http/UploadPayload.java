@@ -6,5 +6,5 @@ import java.util.List;
 
 /** What an upload sends: one multipart part per stream. */
 public class UploadPayload {
-	public final List<InputStream> streams = new ArrayList<>();
+    public final List<InputStream> streams = new ArrayList<>();
 }

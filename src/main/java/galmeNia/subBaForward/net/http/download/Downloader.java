@@ -4,5 +4,5 @@ import galmeNia.subBaForward.net.http.TaskListener;
 
 /** Downloads a file, telling the listener its progress; throws a RuntimeException where it fails. */
 public interface Downloader {
-	void download(TaskListener listener);
+    void download(TaskListener listener);
 }

@@ -16,59 +16,59 @@ import okhttp3.Request;
  */
 public class OkHttpManager {
 
-	private static OkHttpManager instance;
+    private static OkHttpManager instance;
 
-	private final OkHttpClient client = new OkHttpClient();
+    private final OkHttpClient client = new OkHttpClient();
 
-	final Map<String, Call> pendingDownloads = new ConcurrentHashMap<>();
+    final Map<String, Call> pendingDownloads = new ConcurrentHashMap<>();
 
-	protected OkHttpManager() {
-	}
+    protected OkHttpManager() {
+    }
 
-	public static synchronized OkHttpManager getInstance() {
-		if (instance == null) {
-			instance = new OkHttpManager();
-		}
-		return instance;
-	}
+    public static synchronized OkHttpManager getInstance() {
+        if (instance == null) {
+            instance = new OkHttpManager();
+        }
+        return instance;
+    }
 
-	/** Downloads the url's body into memory. */
-	public void enqueueDownload(final String url, final DownloadListener listener) {
-		enqueue(url, new ByteArrayDownloadCallback(this, listener, url));
-	}
+    /** Downloads the url's body into memory. */
+    public void enqueueDownload(final String url, final DownloadListener listener) {
+        enqueue(url, new ByteArrayDownloadCallback(this, listener, url));
+    }
 
-	/** Downloads the url into a file of the folder, named after the url's last path segment; progress in percent. */
-	public void enqueueDownload(final String url, final String dirPath, final DownloadListener listener) {
-		enqueue(url, new FileDownloadCallback(this, listener, dirPath, url));
-	}
+    /** Downloads the url into a file of the folder, named after the url's last path segment; progress in percent. */
+    public void enqueueDownload(final String url, final String dirPath, final DownloadListener listener) {
+        enqueue(url, new FileDownloadCallback(this, listener, dirPath, url));
+    }
 
-	private void enqueue(final String url, final okhttp3.Callback callback) {
-		Call call = client.newCall(new Request.Builder().url(url).build());
-		pendingDownloads.put(url, call);
-		call.enqueue(callback);
-	}
+    private void enqueue(final String url, final okhttp3.Callback callback) {
+        Call call = client.newCall(new Request.Builder().url(url).build());
+        pendingDownloads.put(url, call);
+        call.enqueue(callback);
+    }
 
-	/** Cancels the download of the url, if it runs. */
-	public void cancelCall(final String url) {
-		Call call = pendingDownloads.remove(url);
-		if (call != null) {
-			call.cancel();
-		}
-	}
+    /** Cancels the download of the url, if it runs. */
+    public void cancelCall(final String url) {
+        Call call = pendingDownloads.remove(url);
+        if (call != null) {
+            call.cancel();
+        }
+    }
 
-	/** The folder's path, made where it is missing. */
-	String ensureFileAndGetPath(final String dir) {
-		File folder = new File(dir);
-		if (!folder.exists()) {
-			folder.mkdirs();
-		}
-		return folder.getAbsolutePath();
-	}
+    /** The folder's path, made where it is missing. */
+    String ensureFileAndGetPath(final String dir) {
+        File folder = new File(dir);
+        if (!folder.exists()) {
+            folder.mkdirs();
+        }
+        return folder.getAbsolutePath();
+    }
 
-	/** The file name for a url: its last path segment, or its digest where it has none. */
-	String getFileName(final String key) {
-		String name = key.replaceFirst("[?#].*$", "");
-		name = name.substring(name.lastIndexOf('/') + 1);
-		return name.isEmpty() ? CryptoUtils.digest2(key) : name;
-	}
+    /** The file name for a url: its last path segment, or its digest where it has none. */
+    String getFileName(final String key) {
+        String name = key.replaceFirst("[?#].*$", "");
+        name = name.substring(name.lastIndexOf('/') + 1);
+        return name.isEmpty() ? CryptoUtils.digest2(key) : name;
+    }
 }
