@@ -97,9 +97,14 @@ class PlayerController extends SurfaceView implements SurfaceHolder.Callback, Me
             if (asset)
             {
                 AssetFileDescriptor descriptor = context.getAssets().openFd(source);
-                mediaPlayer.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(),
-                        descriptor.getLength());
-                descriptor.close();
+                try
+                {
+                    mediaPlayer.setDataSource(descriptor.getFileDescriptor(), descriptor.getStartOffset(),
+                            descriptor.getLength());
+                } finally
+                {
+                    descriptor.close();
+                }
             } else
                 mediaPlayer.setDataSource(source);
             if (surfaceHolder != null)
