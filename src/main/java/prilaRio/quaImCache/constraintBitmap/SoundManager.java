@@ -1,6 +1,7 @@
 package prilaRio.quaImCache.constraintBitmap;
 
 import android.content.Context;
+import android.content.res.AssetFileDescriptor;
 import android.media.SoundPool;
 import android.os.Looper;
 import android.util.SparseArray;
@@ -50,8 +51,13 @@ public final class SoundManager
                 return pendingSounds.get(soundId) == null ? play(path, soundId, loop, pitch, pan, gain) : -1;
             try
             {
-                soundId = path.startsWith("/") ? soundPool.load(path, 1)
-                        : soundPool.load(context.getAssets().openFd(path), 1);
+                if (path.startsWith("/"))
+                    soundId = soundPool.load(path, 1);
+                else
+                    try (AssetFileDescriptor afd = context.getAssets().openFd(path))
+                    {
+                        soundId = soundPool.load(afd, 1);
+                    }
             } catch (IOException e)
             {
                 LogHelper.logError(TAG, e.toString());
