@@ -66,7 +66,11 @@ public class classOption {
     /** Asks the web view on the UI thread and waits for the answer. */
     public static boolean canGoBack(int id) {
         FutureTask<Object> question = new FutureTask<Object>(new CanGoBackTask(id));
-        runOnUi(question);
+        multiLock activity = context;
+        if (activity == null) {
+            return false;
+        }
+        activity.runOnUiThread(question);
         try {
             return (Boolean) question.get();
         } catch (Exception e) {

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -95,5 +96,13 @@ public class WebViewTest {
         assertTrue(overridden.get());
         assertEquals("classOption.shouldStartLoading(2, https://other.test/)", EngineCalls.received.get(3));
         web.shutdown();
+    }
+
+    @Test
+    public void canGoBackWithoutTheActivityAnswersNo() throws Exception {
+        classOption.context = null;
+        ExecutorService engine = Executors.newSingleThreadExecutor();
+        assertFalse(engine.submit(() -> classOption.canGoBack(1)).get(5, TimeUnit.SECONDS));
+        engine.shutdown();
     }
 }
