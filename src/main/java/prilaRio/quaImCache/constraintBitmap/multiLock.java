@@ -122,6 +122,7 @@ public class multiLock extends Activity implements RunnableDispatcher, ScriptHos
         startHook("ActivityStack", new Runnable() {
             @Override
             public void run() {
+                getApplication().unregisterActivityLifecycleCallbacks(ActivityStack.getInstance());
                 getApplication().registerActivityLifecycleCallbacks(ActivityStack.getInstance());
                 ActivityStack.getInstance().onActivityCreated(multiLock.this, savedInstanceState);
             }
