@@ -15,7 +15,7 @@ public class CustomWebView extends WebView {
 
     private static final String TAG = classOption.class.getSimpleName();
     private int viewId;
-    private String pageUrl;
+    private String javascriptScheme;
     private BridgeWebViewClient client;
 
     @SuppressWarnings({"deprecation", "UnusedDeclaration", "UnusedAssignment"})
@@ -31,7 +31,7 @@ public class CustomWebView extends WebView {
     public CustomWebView(Context context, int viewId) {
         super(context);
         this.viewId = viewId;
-        pageUrl = "";
+        javascriptScheme = "";
 
         setFocusable(true);
         setFocusableInTouchMode(true);
@@ -72,23 +72,23 @@ public class CustomWebView extends WebView {
 
         client = new BridgeWebViewClient(getContext());
         client.setPageId(this.viewId);
-        client.setScheme(pageUrl);
+        client.setScheme(javascriptScheme);
         setWebViewClient(client);
         setWebChromeClient(new CustomChromeClient(this));
     }
 
     @SuppressWarnings("UnusedDeclaration")
-    public void paletteMethodBi(String url) {
-        if (url == null)
-            url = "";
-        pageUrl = url;
+    public void setJavascriptScheme(String scheme) {
+        if (scheme == null)
+            scheme = "";
+        javascriptScheme = scheme;
         if (client != null)
-            client.setScheme(pageUrl);
+            client.setScheme(javascriptScheme);
     }
 
     @SuppressWarnings("UnusedDeclaration")
-    public void childBat(boolean isSupport) {
-        getSettings().setSupportZoom(isSupport);
+    public void setZoomEnabled(boolean enabled) {
+        getSettings().setSupportZoom(enabled);
     }
 
     // runs the engine's message (a script) in the page
@@ -97,7 +97,7 @@ public class CustomWebView extends WebView {
     }
 
     @SuppressWarnings("UnusedDeclaration")
-    public void opPol(int x, int y, int width, int height) {
+    public void setViewRect(int x, int y, int width, int height) {
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.WRAP_CONTENT,
                 FrameLayout.LayoutParams.WRAP_CONTENT);

@@ -13,7 +13,7 @@ final class OpPolTask implements Runnable {
     public void run() {
         CustomWebView pageSlot = (CustomWebView) classOption.webViews.get(key);
         if (pageSlot != null) {
-            pageSlot.opPol(x, y, width, height);
+            pageSlot.setViewRect(x, y, width, height);
         }
     }
 

@@ -93,7 +93,7 @@ public class classOption {
             public void run() {
                 CustomWebView view = webViews.get(id);
                 if (view != null) {
-                    view.childBat(zoom);
+                    view.setZoomEnabled(zoom);
                 }
             }
         });
@@ -106,7 +106,7 @@ public class classOption {
             public void run() {
                 CustomWebView view = webViews.get(id);
                 if (view != null) {
-                    view.paletteMethodBi(scheme);
+                    view.setJavascriptScheme(scheme);
                 }
             }
         });
