@@ -84,7 +84,7 @@ public class classOption {
     }
 
     public static void setFrame(int id, int x, int y, int width, int height) {
-        runOnUi(new OpPolTask(id, x, y, width, height));
+        runOnUi(new SetViewRectTask(id, x, y, width, height));
     }
 
     public static void setZoom(final int id, final boolean zoom) {

@@ -1,7 +1,7 @@
 package prilaRio.quaImCache.constraintBitmap;
 
-final class OpPolTask implements Runnable {
-    OpPolTask(int key, int x, int y, int width, int height) {
+final class SetViewRectTask implements Runnable {
+    SetViewRectTask(int key, int x, int y, int width, int height) {
         this.key = key;
         this.x = x;
         this.y = y;
