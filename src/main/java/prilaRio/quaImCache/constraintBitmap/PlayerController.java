@@ -198,14 +198,14 @@ class PlayerController extends SurfaceView implements SurfaceHolder.Callback, Me
             controls.hide();
     }
 
-    void linkSplitter(int left, int top, int right, int bottom)
+    void setBounds(int left, int top, int right, int bottom)
     {
         frame.set(left, top, right, bottom);
         place(left, top, right - left, bottom - top);
     }
 
-    // full screen of the given size, or back to the frame set with linkSplitter
-    void arrStatusAsso(boolean fullScreen, int width, int height)
+    // full screen of the given size, or back to the frame set with setBounds
+    void setFullScreen(boolean fullScreen, int width, int height)
     {
         if (fullScreen)
             place(0, 0, width, height);

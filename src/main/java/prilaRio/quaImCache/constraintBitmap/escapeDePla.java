@@ -115,7 +115,7 @@ public class escapeDePla {
     final void setBoundsById(int id, int left, int top, int right, int bottom) {
         PlayerController view = views.get(id);
         if (view != null)
-            view.linkSplitter(left, top, right, bottom);
+            view.setBounds(left, top, right, bottom);
     }
 
     public static void arrStatusAsso(int id, boolean arrangement, int width, int height) {
@@ -133,7 +133,7 @@ public class escapeDePla {
     final void setArrangement(int id, boolean arrangement, int width, int height) {
         PlayerController view = views.get(id);
         if (view != null)
-            view.arrStatusAsso(arrangement, width, height);
+            view.setFullScreen(arrangement, width, height);
     }
 
     final void detachAll() {
@@ -142,7 +142,7 @@ public class escapeDePla {
             int key = views.keyAt(i);
             PlayerController view = views.get(key);
             if (view != null) {
-                view.arrStatusAsso(false, 0, 0);
+                view.setFullScreen(false, 0, 0);
                 lockManager.postRunnable(new FlagBitTask(this, key, DEFAULT_TIMEOUT));
             }
         }
