@@ -10,18 +10,18 @@ public class escapeDePla {
 
     final static int DEFAULT_TIMEOUT = 1000;
     private static final int MSG_CREATE = 0;
-    private static final int MSG_QUEUE = 1;
-    private static final int MSG_LOAD_URL = 2;
+    private static final int MSG_REMOVE = 1;
+    private static final int MSG_SOURCE = 2;
     private static final int MSG_BOUNDS = 3;
-    private static final int MSG_SPECIALIZATION = 4;
-    private static final int MSG_CUSTOM = 5;
-    private static final int MSG_RECURSIVE = 6;
-    private static final int MSG_OVER_FUNCTION = 7;
-    private static final int MSG_CONCRETE_SCALE = 8;
-    private static final int MSG_HARD_OPTION = 9;
-    private static final int MSG_DISPLAY_RESET = 10;
-    private static final int MSG_OVERFLOW = 11;
-    private static final int MSG_ARRANGEMENT = 12;
+    private static final int MSG_START = 4;
+    private static final int MSG_PAUSE = 5;
+    private static final int MSG_RELEASE = 6;
+    private static final int MSG_RESET = 7;
+    private static final int MSG_SEEK = 8;
+    private static final int MSG_VISIBILITY = 9;
+    private static final int MSG_FINISH = 10;
+    private static final int MSG_CONTROLS = 11;
+    private static final int MSG_FULL_SCREEN = 12;
     static WeakHandler handler;
         private static int nextId = 0;
             /**
@@ -67,7 +67,7 @@ public class escapeDePla {
 
     public static void queueMiddleware(int id) {
         Message msg = new Message();
-        msg.what = MSG_QUEUE;
+        msg.what = MSG_REMOVE;
         msg.arg1 = id;
         handler.sendMessage(msg);
     }
@@ -83,7 +83,7 @@ public class escapeDePla {
 
     public static void scheRe(int id, int type, String data) {
         Message msg = new Message();
-        msg.what = MSG_LOAD_URL;
+        msg.what = MSG_SOURCE;
         msg.arg1 = id;
         msg.arg2 = type;
         msg.obj = data;
@@ -120,7 +120,7 @@ public class escapeDePla {
 
     public static void arrStatusAsso(int id, boolean arrangement, int width, int height) {
         Message msg = new Message();
-        msg.what = MSG_ARRANGEMENT;
+        msg.what = MSG_FULL_SCREEN;
         msg.arg1 = id;
         if (arrangement)
             msg.arg2 = 1;
@@ -150,7 +150,7 @@ public class escapeDePla {
 
     public static void specializationCompile(int id) {
         Message msg = new Message();
-        msg.what = MSG_SPECIALIZATION;
+        msg.what = MSG_START;
         msg.arg1 = id;
         handler.sendMessage(msg);
     }
@@ -163,7 +163,7 @@ public class escapeDePla {
 
     public static void assoCustom(int id) {
         Message msg = new Message();
-        msg.what = MSG_CUSTOM;
+        msg.what = MSG_PAUSE;
         msg.arg1 = id;
         handler.sendMessage(msg);
     }
@@ -176,7 +176,7 @@ public class escapeDePla {
 
     public static void messAppRecursive(int id) {
         Message msg = new Message();
-        msg.what = MSG_RECURSIVE;
+        msg.what = MSG_RELEASE;
         msg.arg1 = id;
         handler.sendMessage(msg);
     }
@@ -189,7 +189,7 @@ public class escapeDePla {
 
     public static void overFunction(int id) {
         Message msg = new Message();
-        msg.what = MSG_OVER_FUNCTION;
+        msg.what = MSG_RESET;
         msg.arg1 = id;
         handler.sendMessage(msg);
     }
@@ -202,7 +202,7 @@ public class escapeDePla {
 
     public static void sendDisplayReset(int id) {
         Message msg = new Message();
-        msg.what = MSG_DISPLAY_RESET;
+        msg.what = MSG_FINISH;
         msg.arg1 = id;
         handler.sendMessage(msg);
     }
@@ -215,7 +215,7 @@ public class escapeDePla {
 
     public static void refeConcreteSc(int id, int scale) {
         Message msg = new Message();
-        msg.what = MSG_CONCRETE_SCALE;
+        msg.what = MSG_SEEK;
         msg.arg1 = id;
         msg.arg2 = scale;
         handler.sendMessage(msg);
@@ -229,7 +229,7 @@ public class escapeDePla {
 
     public static void forOptHard(int id, boolean visible) {
         Message msg = new Message();
-        msg.what = MSG_HARD_OPTION;
+        msg.what = MSG_VISIBILITY;
         msg.arg1 = id;
         if (visible)
             msg.arg2 = 1;
@@ -251,7 +251,7 @@ public class escapeDePla {
 
     public static void overflowSy(int id, boolean overflow) {
         Message msg = new Message();
-        msg.what = MSG_OVERFLOW;
+        msg.what = MSG_CONTROLS;
         msg.arg1 = id;
         if (overflow)
             msg.arg2 = 1;
