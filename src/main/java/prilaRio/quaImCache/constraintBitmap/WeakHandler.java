@@ -63,7 +63,7 @@ class WeakHandler extends Handler {
                 break;
             case 12: { // full screen
                 Rect size = (Rect) msg.obj;
-                helper.setArrangement(id, msg.arg2 != 0, size.right, size.bottom);
+                helper.setFullScreenById(id, msg.arg2 != 0, size.right, size.bottom);
                 break;
             }
         }

@@ -118,11 +118,11 @@ public class escapeDePla {
             view.setBounds(left, top, right, bottom);
     }
 
-    public static void arrStatusAsso(int id, boolean arrangement, int width, int height) {
+    public static void arrStatusAsso(int id, boolean fullScreen, int width, int height) {
         Message msg = new Message();
         msg.what = MSG_FULL_SCREEN;
         msg.arg1 = id;
-        if (arrangement)
+        if (fullScreen)
             msg.arg2 = 1;
         else
             msg.arg2 = 0;
@@ -130,10 +130,10 @@ public class escapeDePla {
         handler.sendMessage(msg);
     }
 
-    final void setArrangement(int id, boolean arrangement, int width, int height) {
+    final void setFullScreenById(int id, boolean fullScreen, int width, int height) {
         PlayerController view = views.get(id);
         if (view != null)
-            view.setFullScreen(arrangement, width, height);
+            view.setFullScreen(fullScreen, width, height);
     }
 
     final void detachAll() {
@@ -261,10 +261,10 @@ public class escapeDePla {
         handler.sendMessage(msg);
     }
 
-    final void setGuiEnabled(int id, boolean visible) {
+    final void setGuiEnabled(int id, boolean enabled) {
         PlayerController view = views.get(id);
         if (view != null) {
-            view.setGuiEnabled(visible);
+            view.setGuiEnabled(enabled);
         }
     }
 
