@@ -16,6 +16,6 @@ class MediaCompletionListener implements MediaPlayer.OnCompletionListener {
         owner.targetState = 5;
         owner.updateControls(true);
         if (owner.listener != null)
-            owner.listener.onSizeChanged(owner.viewId, 3);
+            owner.listener.onPlayerEvent(owner.viewId, 3);
     }
 }

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.MediaController;
 
 // The engine's video view: plays one source on a surface over the engine's view, and tells the engine what happens
-// (through the SizeChangeCallback that escapeDePla hands in)
+// (through the PlayerEventCallback that escapeDePla hands in)
 class PlayerController extends SurfaceView implements SurfaceHolder.Callback, MediaPlayer.OnPreparedListener,
         MediaPlayer.OnErrorListener, MediaController.MediaPlayerControl
 {
@@ -35,7 +35,7 @@ class PlayerController extends SurfaceView implements SurfaceHolder.Callback, Me
     final Context context;
     final int viewId;
     final String tag = PlayerController.class.getSimpleName();
-    SizeChangeCallback listener;
+    PlayerEventCallback listener;
     MediaPlayer mediaPlayer;
     MediaPlayer.OnPreparedListener preparedListener = this;
     MediaPlayer.OnErrorListener errorListener = this;
@@ -59,7 +59,7 @@ class PlayerController extends SurfaceView implements SurfaceHolder.Callback, Me
         getHolder().addCallback(this);
     }
 
-    void setSizeCallback(SizeChangeCallback callback)
+    void setEventCallback(PlayerEventCallback callback)
     {
         listener = callback;
     }
@@ -67,7 +67,7 @@ class PlayerController extends SurfaceView implements SurfaceHolder.Callback, Me
     private void report(int event)
     {
         if (listener != null)
-            listener.onSizeChanged(viewId, event);
+            listener.onPlayerEvent(viewId, event);
     }
 
     // a file path or a URL

@@ -1,6 +1,6 @@
 package prilaRio.quaImCache.constraintBitmap;
 
-class ProgressPoster implements SizeChangeCallback {
+class ProgressPoster implements PlayerEventCallback {
 
     final escapeDePla owner;
 
@@ -9,7 +9,7 @@ class ProgressPoster implements SizeChangeCallback {
     }
 
     @Override
-    public void onSizeChanged(int bitmapHash, int size) {
-        owner.lockManager.postRunnable(new FlagBitTask(owner, bitmapHash, size));
+    public void onPlayerEvent(int viewId, int event) {
+        owner.lockManager.postRunnable(new FlagBitTask(owner, viewId, event));
     }
 }

@@ -32,7 +32,7 @@ public class escapeDePla {
     multiLock lockManager = null;
     private SparseArray<PlayerController> views = null;
 
-    SizeChangeCallback callback = new ProgressPoster(this);
+    PlayerEventCallback callback = new ProgressPoster(this);
 
     escapeDePla(multiLock lockManager, FrameLayout container) {
         this.lockManager = lockManager;
@@ -62,7 +62,7 @@ public class escapeDePla {
                 FrameLayout.LayoutParams.WRAP_CONTENT);
         container.addView(view, params);
         view.setZOrderOnTop(true);
-        view.setSizeCallback(callback);
+        view.setEventCallback(callback);
     }
 
     public static void queueMiddleware(int id) {

@@ -1,5 +1,0 @@
-package prilaRio.quaImCache.constraintBitmap;
-
-public interface SizeChangeCallback {
-    void onSizeChanged(int i, int i2);
-}
