@@ -32,7 +32,7 @@ public class escapeDePla {
     multiLock lockManager = null;
     private SparseArray<PlayerController> views = null;
 
-    PlayerEventCallback callback = new ProgressPoster(this);
+    PlayerEventCallback callback = new PlayerEventPoster(this);
 
     escapeDePla(multiLock lockManager, FrameLayout container) {
         this.lockManager = lockManager;

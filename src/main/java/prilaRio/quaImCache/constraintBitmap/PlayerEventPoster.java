@@ -1,10 +1,10 @@
 package prilaRio.quaImCache.constraintBitmap;
 
-class ProgressPoster implements PlayerEventCallback {
+class PlayerEventPoster implements PlayerEventCallback {
 
     final escapeDePla owner;
 
-    ProgressPoster(escapeDePla h) {
+    PlayerEventPoster(escapeDePla h) {
         this.owner = h;
     }
 
