@@ -1,18 +1,18 @@
 package prilaRio.quaImCache.constraintBitmap;
 
 class FlagBitTask implements Runnable {
-    public FlagBitTask(escapeDePla client, int firstValue, int secondValue) {
-        this.clietn = client;
-        this.firstValue = firstValue;
-        this.secondValue = secondValue;
+    public FlagBitTask(escapeDePla owner, int viewId, int event) {
+        this.owner = owner;
+        this.viewId = viewId;
+        this.event = event;
     }
 
     @Override
     public void run() {
-        escapeDePla.flagBit(firstValue, secondValue);
+        escapeDePla.flagBit(viewId, event);
     }
 
-    final escapeDePla clietn;
-    private int firstValue;
-    private int secondValue;
+    final escapeDePla owner;
+    private int viewId;
+    private int event;
 }
