@@ -16,6 +16,6 @@ class ErrorDialogClickListener implements DialogInterface.OnClickListener
     public void onClick(DialogInterface dialog, int which)
     {
         if (owner.owner.listener != null)
-            owner.owner.listener.onPlayerEvent(owner.owner.viewId, 3);
+            owner.owner.listener.onPlayerEvent(owner.owner.viewId, PlayerController.EVENT_COMPLETED);
     }
 }

@@ -12,10 +12,10 @@ class MediaCompletionListener implements MediaPlayer.OnCompletionListener {
 
     @Override
     public void onCompletion(MediaPlayer player) {
-        owner.state = 5;
-        owner.targetState = 5;
+        owner.state = PlayerController.STATE_COMPLETED;
+        owner.targetState = PlayerController.STATE_COMPLETED;
         owner.updateControls(true);
         if (owner.listener != null)
-            owner.listener.onPlayerEvent(owner.viewId, 3);
+            owner.listener.onPlayerEvent(owner.viewId, PlayerController.EVENT_COMPLETED);
     }
 }

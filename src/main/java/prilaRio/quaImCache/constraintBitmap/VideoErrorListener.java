@@ -22,8 +22,8 @@ class VideoErrorListener implements MediaPlayer.OnErrorListener
     {
         Log.d(owner.tag, StringHelper.encode("") + framework_err + StringHelper.encode("")
                 + impl_err);
-        owner.state = -1;
-        owner.targetState = -1;
+        owner.state = PlayerController.STATE_ERROR;
+        owner.targetState = PlayerController.STATE_ERROR;
         // handles the callback if any is registered and is handled
         // else defaults to a Dialog notifying about the problem
         if (owner.errorListener == null || !owner.errorListener.onError(owner.mediaPlayer, framework_err, impl_err))

@@ -15,7 +15,7 @@ class VideoPreparedListener implements MediaPlayer.OnPreparedListener
     @Override
     public void onPrepared(MediaPlayer mp)
     {
-        owner.state = 2;
+        owner.state = PlayerController.STATE_PREPARED;
         // callback if one is set
         if (owner.preparedListener != null)
             owner.preparedListener.onPrepared(owner.mediaPlayer);
@@ -29,7 +29,7 @@ class VideoPreparedListener implements MediaPlayer.OnPreparedListener
         if (owner.videoWidth != 0 && owner.videoHeight != 0)
             owner.onVideoSizeKnown();
         // whether to immediately begin or stay paused
-        if (owner.targetState == 3)
+        if (owner.targetState == PlayerController.STATE_PLAYING)
             owner.start();
     }
 } // end video player preparation listener
