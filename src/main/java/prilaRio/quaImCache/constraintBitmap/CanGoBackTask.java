@@ -15,7 +15,7 @@ final class CanGoBackTask implements Callable {
     }
 
     public Boolean isBackAvailable() throws Exception {
-        CustomWebView webView = (CustomWebView) WebViewManager.webViews.get(this.id);
+        CustomWebView webView = WebViewManager.webViews.get(this.id);
         return webView != null && webView.canGoBack();
     }
 }

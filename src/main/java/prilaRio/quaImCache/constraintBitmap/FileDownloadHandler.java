@@ -55,7 +55,7 @@ class FileDownloadHandler implements Callback {
                     }
                     /* download to file */
                     while ((r = is.read(buf)) != -1) {
-                        progress += (long) r;
+                        progress += r;
                         fos.write(buf, 0, r);
                         owner.owner.notifyProgress(owner.requestId, r,
                                 progress, amount);
@@ -94,7 +94,7 @@ class FileDownloadHandler implements Callback {
                         baos = new ByteArrayOutputStream(buf.length);
                     }
                     while ((r = is.read(buf)) != -1) {
-                        progress += (long) r;
+                        progress += r;
                         baos.write(buf, 0, r);
                         owner.owner.notifyProgress(owner.requestId, r,
                                 progress, amount);

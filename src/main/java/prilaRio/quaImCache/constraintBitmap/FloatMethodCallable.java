@@ -17,7 +17,7 @@ final class FloatMethodCallable implements Callable<Float> {
     public Float call() throws Exception {
         Object r = null;
         Method m = null;
-        ValueView view = (ValueView) ViewRegistry.views.get(string_id);
+        ValueView view = ViewRegistry.views.get(string_id);
         if (view != null) {
             try {
                 m = view.getClass().getMethod(StringHelper.encode(""));

@@ -19,7 +19,7 @@ final class FontApplyTask implements Runnable {
     @Override
     public void run() {
         Typeface create;
-        CustomInputEditText customInputEditText = (CustomInputEditText) InputManager.inputViews.get(this.id);
+        CustomInputEditText customInputEditText = InputManager.inputViews.get(this.id);
         if (customInputEditText != null) {
             if (!this.fontName.isEmpty()) {
                 if (this.fontName.endsWith(StringHelper.encode(""))) {

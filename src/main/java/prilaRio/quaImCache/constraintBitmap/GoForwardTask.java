@@ -7,7 +7,7 @@ final class GoForwardTask implements Runnable {
 
     @Override
     public void run() {
-        CustomWebView pageSlot = (CustomWebView) classOption.webViews.get(key);
+        CustomWebView pageSlot = classOption.webViews.get(key);
         if (pageSlot != null) {
             pageSlot.goForward();
         }

@@ -11,7 +11,7 @@ final class LoadUrlTask implements Runnable {
 
     @Override
     public void run() {
-        CustomWebView webView = (CustomWebView) WebViewManager.webViews.get(this.id);
+        CustomWebView webView = WebViewManager.webViews.get(this.id);
         if (webView != null) {
             webView.loadUrl(this.url);
         }

@@ -16,7 +16,7 @@ final class LoadUrlTask2 implements Runnable
     @Override
     public void run()
     {
-        CustomWebView v = (CustomWebView) WebViewRegistry.webViews.get(viewId);
+        CustomWebView v = WebViewRegistry.webViews.get(viewId);
         if (v != null)
             v.loadUrl(StringHelper.encode("") + url);
     }

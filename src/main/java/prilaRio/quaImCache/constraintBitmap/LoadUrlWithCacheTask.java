@@ -13,7 +13,7 @@ final class LoadUrlWithCacheTask implements Runnable {
 
     @Override
     public void run() {
-        CustomWebView webView = (CustomWebView) WebViewManager.webViews.get(this.id);
+        CustomWebView webView = WebViewManager.webViews.get(this.id);
         if (webView != null) {
             webView.getSettings().setCacheMode(this.shouldCache ? 2 : -1);
             webView.loadUrl(this.url);

@@ -11,7 +11,7 @@ final class PaletteCallTask implements Runnable {
 
     @Override
     public void run() {
-        CustomWebView webView = (CustomWebView) WebViewManager.webViews.get(this.id);
+        CustomWebView webView = WebViewManager.webViews.get(this.id);
         if (webView != null) {
             webView.deliverMessage(this.message);
         }

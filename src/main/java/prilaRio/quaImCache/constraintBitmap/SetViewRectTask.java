@@ -11,7 +11,7 @@ final class SetViewRectTask implements Runnable {
 
     @Override
     public void run() {
-        CustomWebView pageSlot = (CustomWebView) classOption.webViews.get(key);
+        CustomWebView pageSlot = classOption.webViews.get(key);
         if (pageSlot != null) {
             pageSlot.setViewRect(x, y, width, height);
         }

@@ -18,7 +18,7 @@ public class SoundLoadListener implements SoundPool.OnLoadCompleteListener
         // if it loaded, play it and store the result in the entry, then wake up waiting threads
         if (status == 0)
         {
-            LabelEntry label = (LabelEntry) owner.pendingSounds.get(sampleId);
+            LabelEntry label = owner.pendingSounds.get(sampleId);
             if (label != null) {
                 label.index = owner.play(label.text, sampleId, label.flag,
                         label.first, label.second, label.third);

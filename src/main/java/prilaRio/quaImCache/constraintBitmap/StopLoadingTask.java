@@ -9,7 +9,7 @@ final class StopLoadingTask implements Runnable {
 
     @Override
     public void run() {
-        CustomWebView webView = (CustomWebView) WebViewManager.webViews.get(this.id);
+        CustomWebView webView = WebViewManager.webViews.get(this.id);
         if (webView != null) {
             webView.stopLoading();
         }

@@ -8,7 +8,7 @@ final class TagEnclosureTask implements Runnable {
 
     @Override
     public void run() {
-        CustomInputEditText editText = (CustomInputEditText)InputManager.inputViews.get(key);
+        CustomInputEditText editText = InputManager.inputViews.get(key);
         if (editText != null) {
             editText.tagEnclCom(tag);
         }

@@ -10,7 +10,7 @@ final class TextSetTask implements Runnable {
 
     @Override
     public void run() {
-        CustomInputEditText editText = (CustomInputEditText) InputManager.inputViews.get(key);
+        CustomInputEditText editText = InputManager.inputViews.get(key);
         if (editText != null) {
             editText.setUpdatingText(true);
             editText.setText(newText);
