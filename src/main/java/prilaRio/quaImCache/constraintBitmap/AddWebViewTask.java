@@ -12,7 +12,7 @@ final class AddWebViewTask implements Runnable {
     @Override
     public void run() {
         CustomWebView customWebView = new CustomWebView(WebViewManager.context, this.id);
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         WebViewManager.webViewLayout.addView(customWebView, layoutParams);
         WebViewManager.webViews.put(this.id, customWebView);
     }

@@ -118,7 +118,7 @@ public class CustomInputEditText extends EditText {
 
     // adds the multi-line flag; the argument is ignored
     public void addMultiLineFlag(boolean flag) {
-        inputTypeBase |= 0x20000;
+        inputTypeBase |= InputType.TYPE_TEXT_FLAG_MULTI_LINE;
     }
 
     public void setImeActionKind(int k) {

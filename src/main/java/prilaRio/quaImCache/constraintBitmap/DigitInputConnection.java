@@ -14,13 +14,13 @@ class DigitInputConnection extends InputConnectionWrapper {
 
     @Override
     public boolean sendKeyEvent(KeyEvent keyEvent) {
-        if (keyEvent.getKeyCode() == 67 && keyEvent.getAction() == 0) {
+        if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DEL && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
             this.owner.deleteLastChar();
-        } else if (keyEvent.getAction() == 1 && keyEvent.getKeyCode() >= 7 && keyEvent.getKeyCode() <= 16) {
+        } else if (keyEvent.getAction() == KeyEvent.ACTION_UP && keyEvent.getKeyCode() >= KeyEvent.KEYCODE_0 && keyEvent.getKeyCode() <= KeyEvent.KEYCODE_9) {
             // Digit keys 0-9: insert the digit at the cursor, replacing the selection
             try {
                 int selectionStart = this.owner.getSelectionStart();
-                this.owner.setText(this.owner.getText().toString().substring(0, this.owner.getSelectionStart()) + (keyEvent.getKeyCode() - 7) + this.owner.getText().toString().substring(this.owner.getSelectionEnd(), this.owner.getText().length()));
+                this.owner.setText(this.owner.getText().toString().substring(0, this.owner.getSelectionStart()) + (keyEvent.getKeyCode() - KeyEvent.KEYCODE_0) + this.owner.getText().toString().substring(this.owner.getSelectionEnd(), this.owner.getText().length()));
                 selectionStart++;
                 setSelection(selectionStart, selectionStart);
             } catch (Exception e) {

@@ -17,7 +17,7 @@ class EditorActionHandler implements TextView.OnEditorActionListener {
     @Override
     public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
         // Next
-        if (actionId == 5) {
+        if (actionId == EditorInfo.IME_ACTION_NEXT) {
             editText.imeAction = 1;
             ViewUtils.hideKeyboard(holder.key);
             return true;

@@ -2,6 +2,7 @@ package prilaRio.quaImCache.constraintBitmap;
 
 import android.graphics.Typeface;
 import android.util.Log;
+import android.util.TypedValue;
 
 import galmeNia.subBaForward.resources.StringHelper;
 
@@ -28,16 +29,16 @@ final class FontApplyTask implements Runnable {
                         create = TypefaceCache.get(appState, this.fontName);
                     } catch (Exception e) {
                         Log.e(InputManager.TAG, StringHelper.encode("") + this.fontName);
-                        create = Typeface.create(this.fontName, 0);
+                        create = Typeface.create(this.fontName, Typeface.NORMAL);
                     }
                 } else {
-                    create = Typeface.create(this.fontName, 0);
+                    create = Typeface.create(this.fontName, Typeface.NORMAL);
                 }
             } else {
                 create = Typeface.DEFAULT;
             }
             if (this.fontSize >= 0.0f) {
-                customInputEditText.setTextSize(0, this.fontSize);
+                customInputEditText.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.fontSize);
             }
             customInputEditText.setTypeface(create);
         }

@@ -1,5 +1,8 @@
 package prilaRio.quaImCache.constraintBitmap;
 
+import android.graphics.Color;
+import android.view.Gravity;
+import android.view.View;
 import android.widget.FrameLayout;
 
 final class InputFieldCreator implements Runnable {
@@ -27,19 +30,19 @@ final class InputFieldCreator implements Runnable {
         customInputEditText.setInputVariation(5);
         customInputEditText.setInputKind(6);
         customInputEditText.setImeActionKind(0);
-        customInputEditText.setHintTextColor(-7829368);
-        customInputEditText.setVisibility(8);
-        customInputEditText.setBackgroundColor(0);
-        customInputEditText.setTextColor(-1);
+        customInputEditText.setHintTextColor(Color.GRAY);
+        customInputEditText.setVisibility(View.GONE);
+        customInputEditText.setBackgroundColor(Color.TRANSPARENT);
+        customInputEditText.setTextColor(Color.WHITE);
         customInputEditText.setSingleLine();
         customInputEditText.setDensity(this.fontSize);
         customInputEditText.setPadding(ViewUtils.dpToPx(this.fontSize), 0, 0, 0);
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         layoutParams.leftMargin = this.leftMargin;
         layoutParams.topMargin = this.topMargin;
         layoutParams.width = this.width;
         layoutParams.height = this.height;
-        layoutParams.gravity = 51;
+        layoutParams.gravity = Gravity.TOP | Gravity.LEFT;
         InputManager.rootLayout.addView(customInputEditText, layoutParams);
         customInputEditText.setTag(Boolean.valueOf(false));
         customInputEditText.addTextChangedListener(new InputTextWatcher(this, customInputEditText));

@@ -1,5 +1,7 @@
 package prilaRio.quaImCache.constraintBitmap;
 
+import android.webkit.WebSettings;
+
 final class LoadUrlWithCacheTask implements Runnable {
     final int id;
     final boolean shouldCache;
@@ -15,7 +17,7 @@ final class LoadUrlWithCacheTask implements Runnable {
     public void run() {
         CustomWebView webView = WebViewManager.webViews.get(this.id);
         if (webView != null) {
-            webView.getSettings().setCacheMode(this.shouldCache ? 2 : -1);
+            webView.getSettings().setCacheMode(this.shouldCache ? WebSettings.LOAD_NO_CACHE : WebSettings.LOAD_DEFAULT);
             webView.loadUrl(this.url);
         }
     }

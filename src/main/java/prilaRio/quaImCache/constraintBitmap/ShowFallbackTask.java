@@ -1,5 +1,6 @@
 package prilaRio.quaImCache.constraintBitmap;
 
+import android.view.View;
 import galmeNia.identifierOnRefa.lvRecoDesign.ErrorEvents;
 import galmeNia.subBaForward.resources.StringHelper;
 import galmeNia.subBaForward.crypto.util.DebugLog;
@@ -12,10 +13,10 @@ final class ShowFallbackTask implements Runnable {
     public void run() {
         DebugLog.logFatal(multiLock.TAG, StringHelper.encode(""));
         if (multiLock.mainInstance.progressView != null) {
-            multiLock.mainInstance.progressView.setVisibility(0);
+            multiLock.mainInstance.progressView.setVisibility(View.VISIBLE);
         }
         if (multiLock.mainInstance.errorView != null) {
-            multiLock.mainInstance.errorView.setVisibility(0);
+            multiLock.mainInstance.errorView.setVisibility(View.VISIBLE);
             ErrorEvents.onErrorShown();
         }
         if (multiLock.mainInstance.adHandler != null) {

@@ -52,7 +52,7 @@ public class hookSerializationPri implements SensorEventListener {
 	}
 
 	 public void setUpdateIntervalSeconds (final float updateIntervalSeconds)
-	 {if (Build.VERSION.SDK_INT >= 11) samplingDelay =  (int) (updateIntervalSeconds * 1000000f);
+	 {if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) samplingDelay =  (int) (updateIntervalSeconds * 1000000f);
 			                                     unregisterSensors ();    registerSensors ();}
 
 	public void unregisterSensors  () {
