@@ -60,7 +60,7 @@ public final class clieSi {
     }
 
     void notifyProgress(int requestId, int chunk, long total, long expected) {
-        memberwiseCoCopy.postRunnable(new BitmapLaserTask(this, requestId, chunk, total, expected));
+        memberwiseCoCopy.postRunnable(new DownloadProgressTask(this, requestId, chunk, total, expected));
     }
 
     /** The result of a request (code 0 with no error: done; -2: the server's answer was not a success). */
