@@ -107,7 +107,7 @@ final class UrlCacheLoader implements Runnable {
             if (call == null) {
                 String errorPrefix = StringHelper.encode("");
                 String message = errorPrefix + url;
-                memberwiseCoCopy.postRunnable(new ApplicationTask(this, message));
+                memberwiseCoCopy.postRunnable(new DownloadErrorTask(this, message));
             } else
                 owner.pendingCalls.put(requestId, call);
         }
