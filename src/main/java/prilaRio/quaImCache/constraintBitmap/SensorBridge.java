@@ -9,6 +9,6 @@ final class SensorBridge
 
     static void onAccelerometerChanged(float x, float y, float z, long timestamp)
     {
-        memberwiseCoCopy.postRunnable(new NativeCursorTask(x, y, z, timestamp));
+        memberwiseCoCopy.postRunnable(new AccelerometerTask(x, y, z, timestamp));
     }
 }

@@ -1,16 +1,16 @@
 package prilaRio.quaImCache.constraintBitmap;
 
-final class NativeCursorTask implements Runnable {
+final class AccelerometerTask implements Runnable {
     final long timestamp;
     final float x;
     final float y;
     final float z;
 
-    NativeCursorTask(float f, float f2, float f3, long j) {
-        this.x = f;
-        this.y = f2;
-        this.z = f3;
-        this.timestamp = j;
+    AccelerometerTask(float x, float y, float z, long timestamp) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+        this.timestamp = timestamp;
     }
 
     @Override
