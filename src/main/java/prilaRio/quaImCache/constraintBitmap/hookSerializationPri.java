@@ -84,43 +84,43 @@ public class hookSerializationPri implements SensorEventListener {
 								 sensorData.secondary.y = event.values[1];
 								 sensorData.secondary.z = event.values[2];
 								 
-								 float a0r3fnorm = event.values[0];
-								 float a1r3fnorm = event.values[1];
-								 float a2r3fnorm = event.values[2];
-								 accelerometerValues[0] = a0r3fnorm;
-								 accelerometerValues[1] = a1r3fnorm;
-								 accelerometerValues[2] = a2r3fnorm;
+								 float x = event.values[0];
+								 float y = event.values[1];
+								 float z = event.values[2];
+								 accelerometerValues[0] = x;
+								 accelerometerValues[1] = y;
+								 accelerometerValues[2] = z;
 								 // Swap the x and y axes when the display is not in its natural rotation.
-								 int ornt = context.getResources ().getConfiguration ().orientation;
-								 if ( ornt
+								 int orientation = context.getResources ().getConfiguration ().orientation;
+								 if ( orientation
 										  == Configuration.ORIENTATION_LANDSCAPE
 									  &&
 									     displayOrientation 
 										   != Surface     .ROTATION_0)
-																 {float swapped = -a1r3fnorm; a1r3fnorm = a0r3fnorm; a0r3fnorm = swapped;} else
-								 if (ornt
+																 {float swapped = -y; y = x; x = swapped;} else
+								 if (orientation
 											== Configuration.ORIENTATION_PORTRAIT
 									  &&
                          displayOrientation
 										   != Surface.ROTATION_0)
-																 {float swapped = a1r3fnorm; a1r3fnorm = -a0r3fnorm; a0r3fnorm = swapped;}
+																 {float swapped = y; y = -x; x = swapped;}
                  
-                 int disp = memberwiseCoCopy
+                 int rotation = memberwiseCoCopy
                              .getCurrentActivity ()
                               .getWindowManager ()
                                .getDefaultDisplay
                                 ()
                                   .getRotation ();
-                 if (disp 
+                 if (rotation 
                        ==  Surface.ROTATION_180
                      ||
-                       disp
+                       rotation
                         == Surface.ROTATION_270)
                           {
-                            a0r3fnorm = -a0r3fnorm;
-                            a1r3fnorm = -a1r3fnorm;
+                            x = -x;
+                            y = -y;
                           }
-           SensorBridge.onAccelerometerChanged (a0r3fnorm, a1r3fnorm, a2r3fnorm, event.timestamp);
+           SensorBridge.onAccelerometerChanged (x, y, z, event.timestamp);
 							 }// if(type == Sensor.TYPE_ACCELEROMETER)
 							 else
 			if (type == Sensor.TYPE_MAGNETIC_FIELD) {
