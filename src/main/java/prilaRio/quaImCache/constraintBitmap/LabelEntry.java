@@ -3,17 +3,17 @@ package prilaRio.quaImCache.constraintBitmap;
 // A sound effect that waits for its sound to load; index is the stream it plays on (-1 until then)
 final class LabelEntry
 {
-    final String text;
-    final boolean flag;
-    final float first, second, third;
+    final String path;
+    final boolean loop;
+    final float pitch, pan, gain;
     int index = -1;
 
     LabelEntry(String path, boolean loop, float pitch, float pan, float gain)
     {
-        text = path;
-        flag = loop;
-        first = pitch;
-        second = pan;
-        third = gain;
+        this.path = path;
+        this.loop = loop;
+        this.pitch = pitch;
+        this.pan = pan;
+        this.gain = gain;
     }
 } // end LabelEntry

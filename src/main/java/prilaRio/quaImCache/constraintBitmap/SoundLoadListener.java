@@ -20,8 +20,8 @@ public class SoundLoadListener implements SoundPool.OnLoadCompleteListener
         {
             LabelEntry label = owner.pendingSounds.get(sampleId);
             if (label != null) {
-                label.index = owner.play(label.text, sampleId, label.flag,
-                        label.first, label.second, label.third);
+                label.index = owner.play(label.path, sampleId, label.loop,
+                        label.pitch, label.pan, label.gain);
                 synchronized (label) {
                     label.notifyAll();
                 }
