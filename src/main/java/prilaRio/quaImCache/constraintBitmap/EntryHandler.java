@@ -4,10 +4,10 @@ package prilaRio.quaImCache.constraintBitmap;
 final class EntryHandler
 {
     final EntryHandler owner;
-    final LabelEntry entry;
+    final PendingSound entry;
     int status;
 
-    EntryHandler(EntryHandler owner, LabelEntry entry)
+    EntryHandler(EntryHandler owner, PendingSound entry)
     {
         this.owner = owner;
         this.entry = entry;

@@ -18,12 +18,12 @@ public class SoundLoadListener implements SoundPool.OnLoadCompleteListener
         // if it loaded, play it and store the result in the entry, then wake up waiting threads
         if (status == 0)
         {
-            LabelEntry label = owner.pendingSounds.get(sampleId);
-            if (label != null) {
-                label.index = owner.play(label.path, sampleId, label.loop,
-                        label.pitch, label.pan, label.gain);
-                synchronized (label) {
-                    label.notifyAll();
+            PendingSound sound = owner.pendingSounds.get(sampleId);
+            if (sound != null) {
+                sound.index = owner.play(sound.path, sampleId, sound.loop,
+                        sound.pitch, sound.pan, sound.gain);
+                synchronized (sound) {
+                    sound.notifyAll();
                 }
             }
         }

@@ -23,7 +23,7 @@ public final class SoundManager
 
     static SoundManager instance;
 
-    final SparseArray<LabelEntry> pendingSounds = new SparseArray<>();
+    final SparseArray<PendingSound> pendingSounds = new SparseArray<>();
     private final Map<String, Integer> soundIds = new HashMap<>();
     private final Context context;
     final SoundPool soundPool;
@@ -43,7 +43,7 @@ public final class SoundManager
 
     private int playOrLoad(String path, boolean loop, float pitch, float pan, float gain)
     {
-        LabelEntry entry;
+        PendingSound entry;
         synchronized (this)
         {
             Integer soundId = soundIds.get(path);
@@ -64,7 +64,7 @@ public final class SoundManager
                 return -1;
             }
             soundIds.put(path, soundId);
-            entry = new LabelEntry(path, loop, pitch, pan, gain);
+            entry = new PendingSound(path, loop, pitch, pan, gain);
             pendingSounds.put(soundId, entry);
         }
         // the engine's thread waits a little for the load; the UI thread, which delivers it, does not
