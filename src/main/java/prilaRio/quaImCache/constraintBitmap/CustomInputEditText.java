@@ -79,7 +79,7 @@ public class CustomInputEditText extends EditText {
     }
 
     // shows or hides the box (View.VISIBLE, INVISIBLE, GONE); a box that shows takes the focus
-    public void tagEnclCom(int visibility) {
+    public void setVisibilityAndFocus(int visibility) {
         setVisibility(visibility);
         if (visibility == VISIBLE) {
             requestFocus();

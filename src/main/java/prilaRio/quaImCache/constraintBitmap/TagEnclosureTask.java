@@ -10,7 +10,7 @@ final class TagEnclosureTask implements Runnable {
     public void run() {
         CustomInputEditText editText = InputManager.inputViews.get(key);
         if (editText != null) {
-            editText.tagEnclCom(tag);
+            editText.setVisibilityAndFocus(tag);
         }
     }
 
