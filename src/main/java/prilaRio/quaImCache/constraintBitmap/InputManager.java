@@ -48,7 +48,7 @@ public class InputManager {
 
     /** View.VISIBLE, INVISIBLE or GONE. */
     public static void setVisibility(int key, int visibility) {
-        runOnUi(new TagEnclosureTask(key, visibility));
+        runOnUi(new InputVisibilityTask(key, visibility));
     }
 
     static void removeInputView(int key) {

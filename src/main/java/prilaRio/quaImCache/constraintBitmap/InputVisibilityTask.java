@@ -1,19 +1,19 @@
 package prilaRio.quaImCache.constraintBitmap;
 
-final class TagEnclosureTask implements Runnable {
-    TagEnclosureTask(int key, int tag) {
+final class InputVisibilityTask implements Runnable {
+    InputVisibilityTask(int key, int visibility) {
         this.key = key;
-        this.tag = tag;
+        this.visibility = visibility;
     }
 
     @Override
     public void run() {
         CustomInputEditText editText = InputManager.inputViews.get(key);
         if (editText != null) {
-            editText.setVisibilityAndFocus(tag);
+            editText.setVisibilityAndFocus(visibility);
         }
     }
 
     final int key;
-    final int tag;
+    final int visibility;
 }
