@@ -31,7 +31,7 @@ public class InputManager {
     }
 
     public static void removeInput(int key) {
-        runOnUi(new PackageActionTask(key));
+        runOnUi(new RemoveInputTask(key));
     }
 
     public static void setText(int key, String text) {

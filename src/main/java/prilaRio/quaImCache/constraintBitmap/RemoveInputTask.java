@@ -1,10 +1,10 @@
 package prilaRio.quaImCache.constraintBitmap;
 
-final class PackageActionTask implements Runnable {
+final class RemoveInputTask implements Runnable {
     final int key;
 
-    PackageActionTask(int i) {
-        this.key = i;
+    RemoveInputTask(int key) {
+        this.key = key;
     }
 
     @Override
