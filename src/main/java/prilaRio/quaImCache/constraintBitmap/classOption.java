@@ -52,7 +52,7 @@ public class classOption {
     }
 
     public static void loadFile(int id, String path) {
-        runOnUi(new LoadUrlTask2(id, path));
+        runOnUi(new LoadFileTask(id, path));
     }
 
     public static void loadHtml(int id, String data, String baseUrl) {

@@ -2,15 +2,15 @@ package prilaRio.quaImCache.constraintBitmap;
 
 import galmeNia.subBaForward.resources.StringHelper;
 
-final class LoadUrlTask2 implements Runnable
+final class LoadFileTask implements Runnable
 {
     final int viewId;
-    final String url;
+    final String path;
 
-    LoadUrlTask2(int id, String url)
+    LoadFileTask(int id, String path)
     {
         viewId = id;
-        this.url = url;
+        this.path = path;
     }
 
     @Override
@@ -18,6 +18,6 @@ final class LoadUrlTask2 implements Runnable
     {
         CustomWebView v = WebViewRegistry.webViews.get(viewId);
         if (v != null)
-            v.loadUrl(StringHelper.encode("") + url);
+            v.loadUrl(StringHelper.encode("") + path);
     }
-} // end loadUrl
+} // end LoadFileTask
