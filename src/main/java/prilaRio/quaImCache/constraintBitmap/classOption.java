@@ -39,7 +39,7 @@ public class classOption {
     }
 
     public static void setVisible(int id, boolean visible) {
-        runOnUi(new VisibilityRunnable2(id, visible));
+        runOnUi(new WebViewVisibilityTask(id, visible));
     }
 
     public static void loadUrl(int id, String url) {

@@ -2,12 +2,12 @@ package prilaRio.quaImCache.constraintBitmap;
 
 import android.view.View;
 
-final class VisibilityRunnable2        implements Runnable {
+final class WebViewVisibilityTask        implements Runnable {
 
     final int id;
     final boolean visible;
 
-    VisibilityRunnable2(
+    WebViewVisibilityTask(
       int id, boolean visible
     ) {
       this.id = id;
@@ -22,4 +22,4 @@ final class VisibilityRunnable2        implements Runnable {
         view.setVisibility (visible ? View.VISIBLE : View.GONE);
     }
 
-  }// VisibilityRunnable2
+  }// WebViewVisibilityTask
