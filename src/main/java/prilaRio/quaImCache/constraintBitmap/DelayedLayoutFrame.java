@@ -25,8 +25,7 @@ public class DelayedLayoutFrame extends FrameLayout {
 
         if (pendingRelayout) {
             // schedule a follow-up pass shortly after this layout
-            final Handler handler = new Handler();
-            handler.postDelayed(new LayoutRefreshTask(this), 41L);
+            new Handler().postDelayed(new LayoutRefreshTask(this), 41L);
         }
     }
 

@@ -197,8 +197,7 @@ class EditorView extends EditText {
 
     // detect layout changes e.g. for virtual keyboard visibility
     private void setupLayoutListener() {
-        final View activityRootView = this;
-        activityRootView.getViewTreeObserver().addOnGlobalLayoutListener(
+        getViewTreeObserver().addOnGlobalLayoutListener(
                 new KeyboardLayoutListener(this));
     }
 

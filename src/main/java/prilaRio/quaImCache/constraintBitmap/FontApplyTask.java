@@ -25,8 +25,7 @@ final class FontApplyTask implements Runnable {
             if (!this.fontName.isEmpty()) {
                 if (this.fontName.endsWith(StringHelper.encode(""))) {
                     try {
-                        multiLock appState = InputManager.context;
-                        create = TypefaceCache.get(appState, this.fontName);
+                        create = TypefaceCache.get(InputManager.context, this.fontName);
                     } catch (Exception e) {
                         Log.e(InputManager.TAG, StringHelper.encode("") + this.fontName);
                         create = Typeface.create(this.fontName, Typeface.NORMAL);
