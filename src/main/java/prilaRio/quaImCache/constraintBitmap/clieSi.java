@@ -56,7 +56,7 @@ public final class clieSi {
     }
 
     public void cancelAll() {
-        starter.execute(new CacheFlushTask(this));
+        starter.execute(new CancelAllTask(this));
     }
 
     void notifyProgress(int requestId, int chunk, long total, long expected) {

@@ -4,11 +4,11 @@ import okhttp3.Call;
 
 import java.util.Map;
 
-final class CacheFlushTask implements Runnable {
+final class CancelAllTask implements Runnable {
 
     final clieSi cache;
 
-    CacheFlushTask(clieSi m) {
+    CancelAllTask(clieSi m) {
         this.cache = m;
     }
 
