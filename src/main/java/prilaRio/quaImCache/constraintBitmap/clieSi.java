@@ -52,7 +52,7 @@ public final class clieSi {
     }
 
     public void cancel(int requestId) {
-        starter.execute(new RemoveCachedEntryTask(this, requestId));
+        starter.execute(new CancelRequestTask(this, requestId));
     }
 
     public void cancelAll() {

@@ -5,12 +5,12 @@ import okhttp3.Call;
 import java.util.Map;
 
 // Cancels and removes the request stored under the given key
-final class RemoveCachedEntryTask implements Runnable
+final class CancelRequestTask implements Runnable
 {
     final clieSi cache;
     final int key;
 
-    RemoveCachedEntryTask(clieSi owner, int keyRef)
+    CancelRequestTask(clieSi owner, int keyRef)
     {
         this.cache = owner;
         this.key = keyRef;
@@ -36,4 +36,4 @@ final class RemoveCachedEntryTask implements Runnable
             }
         }
     }
-} // end RemoveCachedEntryTask
+} // end CancelRequestTask
