@@ -34,7 +34,7 @@ class FileDownloadHandler implements Callback {
         try {
             if (response.code() >= 200 && response.code() <= 206) {
                 long amount = response.body().contentLength();
-                if (owner.cacheDir.length() > 0
+                if (owner.targetPath.length() > 0
                         && !clieSi.cachedKeys
                         .containsKey(owner.cacheKey)) {
                     if (amount > 0)
@@ -47,11 +47,11 @@ class FileDownloadHandler implements Callback {
                 long progress = owner.cachedLength;
                 is = response.body().byteStream();
                 int r = 0;
-                if (owner.cacheDir.length() > 0) {
+                if (owner.targetPath.length() > 0) {
                     if (owner.cachedLength > 0) {
-                        fos = new FileOutputStream(owner.cacheFile, true);
+                        fos = new FileOutputStream(owner.partFile, true);
                     } else {
-                        fos = new FileOutputStream(owner.cacheFile, false);
+                        fos = new FileOutputStream(owner.partFile, false);
                     }
                     /* download to file */
                     while ((r = is.read(buf)) != -1) {
@@ -62,20 +62,20 @@ class FileDownloadHandler implements Callback {
                     }
                     fos.flush();
                     String error = null;
-                    if (owner.cacheDirectory.exists()) {
+                    if (owner.targetFile.exists()) {
                         // replace an existing file, leave a directory alone
-                        if (!owner.cacheDirectory.isDirectory()) {
-                            if (owner.cacheDirectory.delete()) {
-                                owner.cacheFile
-                                        .renameTo(owner.cacheDirectory);
+                        if (!owner.targetFile.isDirectory()) {
+                            if (owner.targetFile.delete()) {
+                                owner.partFile
+                                        .renameTo(owner.targetFile);
                             } else {
                                 error = StringHelper.encode("")
-                                        + owner.cacheDirectory
+                                        + owner.targetFile
                                         .getAbsolutePath();
                             }
                         }
                     } else {
-                        owner.cacheFile.renameTo(owner.cacheDirectory);
+                        owner.partFile.renameTo(owner.targetFile);
                     }
                     if (error == null) {
                         owner.owner.notifyResult(owner.requestId, 0, null,

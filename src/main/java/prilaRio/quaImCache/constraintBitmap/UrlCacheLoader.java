@@ -12,19 +12,19 @@ import java.net.URISyntaxException;
 import galmeNia.subBaForward.resources.StringHelper;
 
 final class UrlCacheLoader implements Runnable {
-        final String cacheDir;
+        final String targetPath;
         final String url;
         final clieSi owner;
         final String[] headers;
         final int requestId;
         String host;
         String cacheKey;
-        File cacheFile;
-        File cacheDirectory;
+        File partFile;
+        File targetFile;
         long cachedLength;
 
-        UrlCacheLoader(String cacheDir, String url, clieSi owner, String[] headers, int requestId) {
-            this.cacheDir = cacheDir;
+        UrlCacheLoader(String targetPath, String url, clieSi owner, String[] headers, int requestId) {
+            this.targetPath = targetPath;
             this.url = url;
             this.owner = owner;
             this.headers = headers;
@@ -32,8 +32,8 @@ final class UrlCacheLoader implements Runnable {
 
             host = null;
             cacheKey = null;
-            cacheFile = null;
-            cacheDirectory = null;
+            partFile = null;
+            targetFile = null;
             cachedLength = 0;
         }
 
@@ -42,7 +42,7 @@ final class UrlCacheLoader implements Runnable {
             Call call = null;
             boolean cacheReady = true;
 
-            if (cacheDir.length() > 0) {
+            if (targetPath.length() > 0) {
                 cacheReady = false;
                 do {
                     try {
@@ -56,21 +56,21 @@ final class UrlCacheLoader implements Runnable {
                         break;
                     }
 
-                    cacheFile = new File(cacheDir + owner.cacheSuffix);
-                    if (cacheFile.isDirectory())
+                    partFile = new File(targetPath + owner.cacheSuffix);
+                    if (partFile.isDirectory())
                         break;
 
-                    File dir = cacheFile.getParentFile();
+                    File dir = partFile.getParentFile();
                     if (!dir.isDirectory()) {
                         if (!dir.mkdirs())
                             break;
                     }
 
-                    cacheDirectory = new File(cacheDir);
-                    if (cacheDirectory.isDirectory())
+                    targetFile = new File(targetPath);
+                    if (targetFile.isDirectory())
                         break;
 
-                    long tmpCachedLength = cacheFile.length();
+                    long tmpCachedLength = partFile.length();
 
                     cacheKey = host.startsWith(StringHelper.encode("")) ? host.substring(4) : host;
 
@@ -79,7 +79,7 @@ final class UrlCacheLoader implements Runnable {
                             cachedLength = tmpCachedLength;
                         } else
                             try {
-                                PrintWriter out = new PrintWriter(cacheFile);
+                                PrintWriter out = new PrintWriter(partFile);
                                 out.print("");
                                 out.close();
                             } catch (FileNotFoundException e) {
