@@ -5,8 +5,8 @@ import android.widget.FrameLayout;
 final class AddWebViewTask implements Runnable {
     final int id;
 
-    AddWebViewTask(int i) {
-        this.id = i;
+    AddWebViewTask(int id) {
+        this.id = id;
     }
 
     @Override

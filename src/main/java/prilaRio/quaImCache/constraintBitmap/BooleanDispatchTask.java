@@ -4,9 +4,9 @@ class BooleanDispatchTask implements Runnable {
     final GlQueueingCallback owner;
     final boolean value;
 
-    BooleanDispatchTask(GlQueueingCallback glQueueingCallback, boolean z) {
+    BooleanDispatchTask(GlQueueingCallback glQueueingCallback, boolean value) {
         this.owner = glQueueingCallback;
-        this.value = z;
+        this.value = value;
     }
 
     @Override

@@ -5,8 +5,8 @@ import java.util.concurrent.Callable;
 final class CanGoBackTask implements Callable {
     final int id;
 
-    CanGoBackTask(int i) {
-        this.id = i;
+    CanGoBackTask(int id) {
+        this.id = id;
     }
 
     @Override

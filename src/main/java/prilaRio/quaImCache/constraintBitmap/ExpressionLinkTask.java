@@ -4,9 +4,9 @@ class ExpressionLinkTask implements Runnable {
     final GlQueueingCallback owner;
     final int index;
 
-    ExpressionLinkTask(GlQueueingCallback glQueueingCallback, int i) {
+    ExpressionLinkTask(GlQueueingCallback glQueueingCallback, int index) {
         this.owner = glQueueingCallback;
-        this.index = i;
+        this.index = index;
     }
 
     @Override

@@ -11,10 +11,10 @@ final class FontApplyTask implements Runnable {
     final float fontSize;
     final int id;
 
-    FontApplyTask(int i, String str, float f) {
-        this.id = i;
-        this.fontName = str;
-        this.fontSize = f;
+    FontApplyTask(int id, String fontName, float fontSize) {
+        this.id = id;
+        this.fontName = fontName;
+        this.fontSize = fontSize;
     }
 
     @Override

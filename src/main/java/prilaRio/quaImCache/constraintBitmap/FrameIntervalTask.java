@@ -4,8 +4,8 @@ final class FrameIntervalTask implements Runnable {
 
     final float interval;
 
-    FrameIntervalTask(float i) {
-        this.interval = i;
+    FrameIntervalTask(float interval) {
+        this.interval = interval;
     }
 
     @Override

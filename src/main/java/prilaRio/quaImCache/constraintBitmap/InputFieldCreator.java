@@ -13,13 +13,13 @@ final class InputFieldCreator implements Runnable {
     final int topMargin;
     final int width;
 
-    InputFieldCreator(float f, int i, int i2, int i3, int i4, int i5) {
-        this.fontSize = f;
-        this.leftMargin = i;
-        this.topMargin = i2;
-        this.width = i3;
-        this.height = i4;
-        this.key = i5;
+    InputFieldCreator(float fontSize, int leftMargin, int topMargin, int width, int height, int key) {
+        this.fontSize = fontSize;
+        this.leftMargin = leftMargin;
+        this.topMargin = topMargin;
+        this.width = width;
+        this.height = height;
+        this.key = key;
     }
 
     @Override

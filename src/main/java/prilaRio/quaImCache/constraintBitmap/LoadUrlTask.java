@@ -4,9 +4,9 @@ final class LoadUrlTask implements Runnable {
     final int id;
     final String url;
 
-    LoadUrlTask(int i, String str) {
-        this.id = i;
-        this.url = str;
+    LoadUrlTask(int id, String url) {
+        this.id = id;
+        this.url = url;
     }
 
     @Override

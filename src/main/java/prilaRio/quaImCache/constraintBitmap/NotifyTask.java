@@ -4,9 +4,9 @@ class NotifyTask implements Runnable {
     final FocusListener owner;
     final String text;
 
-    NotifyTask(FocusListener focusListener, String str) {
+    NotifyTask(FocusListener focusListener, String text) {
         this.owner = focusListener;
-        this.text = str;
+        this.text = text;
     }
 
     @Override

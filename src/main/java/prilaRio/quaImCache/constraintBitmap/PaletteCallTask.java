@@ -4,9 +4,9 @@ final class PaletteCallTask implements Runnable {
     final int id;
     final String message;
 
-    PaletteCallTask(int i, String str) {
-        this.id = i;
-        this.message = str;
+    PaletteCallTask(int id, String message) {
+        this.id = id;
+        this.message = message;
     }
 
     @Override

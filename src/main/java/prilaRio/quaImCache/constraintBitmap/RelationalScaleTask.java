@@ -6,11 +6,11 @@ class RelationalScaleTask implements Runnable {
     final float x;
     final float y;
 
-    RelationalScaleTask(RelationalHost relationalHost, int i, float f, float f2) {
+    RelationalScaleTask(RelationalHost relationalHost, int id, float x, float y) {
         this.owner = relationalHost;
-        this.id = i;
-        this.x = f;
-        this.y = f2;
+        this.id = id;
+        this.x = x;
+        this.y = y;
     }
 
     @Override

@@ -3,8 +3,8 @@ package prilaRio.quaImCache.constraintBitmap;
 final class StopLoadingTask implements Runnable {
     final int id;
 
-    StopLoadingTask(int i) {
-        this.id = i;
+    StopLoadingTask(int id) {
+        this.id = id;
     }
 
     @Override
