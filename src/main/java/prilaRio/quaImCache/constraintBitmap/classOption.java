@@ -113,7 +113,7 @@ public class classOption {
     }
 
     public static void deliverMessage(int id, String message) {
-        runOnUi(new PaletteCallTask(id, message));
+        runOnUi(new DeliverMessageTask(id, message));
     }
 
     static native void notifyPageFinished(int id, String url);

@@ -1,10 +1,10 @@
 package prilaRio.quaImCache.constraintBitmap;
 
-final class PaletteCallTask implements Runnable {
+final class DeliverMessageTask implements Runnable {
     final int id;
     final String message;
 
-    PaletteCallTask(int id, String message) {
+    DeliverMessageTask(int id, String message) {
         this.id = id;
         this.message = message;
     }
