@@ -18,7 +18,7 @@ final class NeutralButtonTask implements Runnable {
     public void run() {
         DialogBridge.ensureBuilder();
         DebugLog.logInfo(DialogBridge.class.getName(), StringHelper.encode("") + label);
-        DialogBridge.dialogBuilder.setNeutralButton(label, new ItemClickListener1(this));
+        DialogBridge.dialogBuilder.setNeutralButton(label, new NeutralClickListener(this));
     }
 
 }

@@ -2,11 +2,11 @@ package galmeNia.identifierOnRefa.lvRecoDesign;
 
 import android.content.DialogInterface;
 
-class ItemClickListener1 implements android.content.DialogInterface.OnClickListener {
+class NeutralClickListener implements android.content.DialogInterface.OnClickListener {
 
     final NeutralButtonTask task;
 
-    ItemClickListener1(NeutralButtonTask neutralbuttontask) {
+    NeutralClickListener(NeutralButtonTask neutralbuttontask) {
         task = neutralbuttontask;
     }
 
