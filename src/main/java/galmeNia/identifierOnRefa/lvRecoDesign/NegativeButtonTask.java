@@ -19,7 +19,7 @@ final class NegativeButtonTask implements Runnable {
     public void run() {
         DialogBridge.ensureBuilder();
         DebugLog.logInfo(DialogBridge.class.getName(), StringHelper.encode("") + label);
-        DialogBridge.dialogBuilder.setNegativeButton(label, new ItemClickListener2(this));
+        DialogBridge.dialogBuilder.setNegativeButton(label, new NegativeClickListener(this));
         DialogBridge.dialogBuilder.setOnCancelListener(new DialogCancelListener(this));
     }
 

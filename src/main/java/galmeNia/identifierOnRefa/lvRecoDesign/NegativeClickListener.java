@@ -2,11 +2,11 @@ package galmeNia.identifierOnRefa.lvRecoDesign;
 
 import android.content.DialogInterface;
 
-class ItemClickListener2 implements android.content.DialogInterface.OnClickListener {
+class NegativeClickListener implements android.content.DialogInterface.OnClickListener {
 
     final NegativeButtonTask task;
 
-    ItemClickListener2(NegativeButtonTask negativebuttontask) {
+    NegativeClickListener(NegativeButtonTask negativebuttontask) {
         task = negativebuttontask;
     }
 
