@@ -26,7 +26,7 @@ public class FrameBorderView extends View
 	/**
 	 * Size of the inner square
 	 */
-	private int horizonInset;
+	private int innerSize;
 	
 	/**
 	 * Height of the top and bottom bands
@@ -61,8 +61,8 @@ public class FrameBorderView extends View
 	protected void onDraw(Canvas canvas)
 	{
 		super.onDraw(canvas);
-		horizonInset = this.getWidth() - 2 * horizontalInset;
-		verticalInset = (this.getHeight() - horizonInset) / 2;
+		innerSize = this.getWidth() - 2 * horizontalInset;
+		verticalInset = (this.getHeight() - innerSize) / 2;
 
 		
 		paint.setColor(Color.parseColor(StringHelper.encode("")));
