@@ -24,13 +24,13 @@ class SaveClickListener implements View.OnClickListener {
             Bitmap bitmap    = activity.zoomView.getCroppedBitmap();
             bitmap = activity.cropBitmap(bitmap,activity.cropWidth,activity.cropHeight);
 
-            int dataSkiz = activity.getByteSize(bitmap)/1024;
-            String timePointFilePath = null;
+            int sizeKb = activity.getByteSize(bitmap)/1024;
+            String savedPath = null;
 
-            if (dataSkiz < 0.5)
+            if (sizeKb < 0.5)
             {
-                LogHelper.logFatal(StringHelper.encode(""),StringHelper.encode("")+ dataSkiz);
-                timePointFilePath = activity.saveBitmap(activity, bitmap, 100);
+                LogHelper.logFatal(StringHelper.encode(""),StringHelper.encode("")+ sizeKb);
+                savedPath = activity.saveBitmap(activity, bitmap, 100);
             }
             else
             {
@@ -42,10 +42,10 @@ class SaveClickListener implements View.OnClickListener {
                     e.printStackTrace();
                 }
 
-                timePointFilePath = activity.saveBitmap(activity, bitmap, activity.compressQuality);
+                savedPath = activity.saveBitmap(activity, bitmap, activity.compressQuality);
             }
             Intent returnIntent = new Intent();
-            returnIntent.putExtra(StringHelper.encode(""), timePointFilePath);
+            returnIntent.putExtra(StringHelper.encode(""), savedPath);
             activity.setResult(Activity.RESULT_OK, returnIntent);
             activity.finish();
 
