@@ -23,8 +23,8 @@ final class GallerySaveTask implements Runnable {
     @Override
     public void run() {
         try {
-            String image_PA = microDelegate.postAssociated();
-            MediaStore.Images.Media.insertImage(this.activity.getContentResolver(), this.imagePath, image_PA, null);
+            String title = microDelegate.postAssociated();
+            MediaStore.Images.Media.insertImage(this.activity.getContentResolver(), this.imagePath, title, null);
         } catch (Exception e) {
             e.printStackTrace();
             forwardingList.logMessage(StringHelper.encode(""));
