@@ -27,7 +27,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.List;
 
-import galmeNia.identifierOnRefa.lvRecoDesign.arrowSequential.opaqueOverloadCandidate;
+import galmeNia.identifierOnRefa.lvRecoDesign.arrowSequential.ActivityCreatedHook;
 import galmeNia.identifierOnRefa.lvRecoDesign.crashreport.UploadHelper;
 import galmeNia.identifierOnRefa.lvRecoDesign.crashreport.UploadController;
 import galmeNia.identifierOnRefa.lvRecoDesign.ideItem.infiniteDerived;
@@ -402,7 +402,7 @@ public class forwardingList {
 
 		microDelegate.ordinaryTe(true);
 
-		opaqueOverloadCandidate.onActivityCreated(activity, savedInstanceState);
+		ActivityCreatedHook.onActivityCreated(activity, savedInstanceState);
 
 		MemoryLogger.start2(activity, savedInstanceState);
 	}

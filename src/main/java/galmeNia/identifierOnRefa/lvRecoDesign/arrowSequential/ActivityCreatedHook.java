@@ -9,9 +9,9 @@ import galmeNia.subBaForward.crypto.LogHelper;
  * Start hook of the activity bridge, called once the activity is created. Its caller says nothing of more work than
  * being told of the new activity.
  */
-public class opaqueOverloadCandidate {
+public class ActivityCreatedHook {
 
     public static void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        LogHelper.logInfo(opaqueOverloadCandidate.class.getName(), "onActivityCreated " + activity);
+        LogHelper.logInfo(ActivityCreatedHook.class.getName(), "onActivityCreated " + activity);
     }
 }
