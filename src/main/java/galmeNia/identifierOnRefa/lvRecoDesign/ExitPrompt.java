@@ -35,9 +35,9 @@ final class ExitPrompt implements Runnable {
                 windowmanager.getDefaultDisplay().getMetrics(displaymetrics);
                 android.view.WindowManager.LayoutParams layoutparams = alertdialog.getWindow().getAttributes();
                 if (displaymetrics.heightPixels > displaymetrics.widthPixels)
-                    layoutparams.width = (int) ((double) displaymetrics.widthPixels * 0.90000000000000002D);
+                    layoutparams.width = (int) (displaymetrics.widthPixels * 0.90000000000000002D);
                 else
-                    layoutparams.width = (int) ((double) displaymetrics.widthPixels * 0.5D);
+                    layoutparams.width = (int) (displaymetrics.widthPixels * 0.5D);
                 LogHelper.logInfo(StringHelper.encode(""), (new StringBuilder()).append(StringHelper.encode("")).append(displaymetrics.widthPixels).append(StringHelper.encode("")).append(layoutparams.width).toString());
                 alertdialog.getWindow().setAttributes(layoutparams);
             }

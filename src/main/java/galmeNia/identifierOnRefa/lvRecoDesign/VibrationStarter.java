@@ -30,8 +30,8 @@ final class VibrationStarter implements Runnable {
                 long pattern[] = new long[forwardingList.pendingList.size()];
                 forwardingList.intervalMillis = 0L;
                 for (int i = 0; i < forwardingList.pendingList.size(); i++) {
-                    pattern[i] = ((Long) forwardingList.pendingList.get(i)).longValue();
-                    forwardingList.intervalMillis = forwardingList.intervalMillis + ((Long) forwardingList.pendingList.get(i)).longValue();
+                    pattern[i] = forwardingList.pendingList.get(i).longValue();
+                    forwardingList.intervalMillis = forwardingList.intervalMillis + forwardingList.pendingList.get(i).longValue();
                 }
 
                 for (int j = 0; j < forwardingList.state; j++)

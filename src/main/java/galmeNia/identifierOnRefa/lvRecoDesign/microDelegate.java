@@ -192,7 +192,7 @@ public class microDelegate {
             return null;
         } else {
             Cursor cursor = activity.managedQuery(uri, new String[] { StringHelper.encode("") },
-                (String)null, (String[])null, (String)null);
+                null, null, null);
             int columnIndex = cursor.getColumnIndexOrThrow(StringHelper.encode(""));
             cursor.moveToFirst();
             String value = cursor.getString(columnIndex);
@@ -290,7 +290,7 @@ public class microDelegate {
 
                 return value;
             } else if (key.equals(StringHelper.encode(""))) {
-                value = (String)SharedCache.get(key);
+                value = SharedCache.get(key);
                 if (value != null) {
                     value = value.trim();
                 } else {
@@ -306,7 +306,7 @@ public class microDelegate {
                     return "";
                 }
             } else {
-                value = (String)SharedCache.get(key);
+                value = SharedCache.get(key);
                 if (value != null) {
                     value = value.trim();
                 }
@@ -399,7 +399,7 @@ public class microDelegate {
         } else {
             Map<String, Integer> configMap = buildIntegerConfigMap(activity);
             JsonWrapper cached = null;
-            String cachedJson = (String)SharedCache.get(StringHelper.encode(""));
+            String cachedJson = SharedCache.get(StringHelper.encode(""));
             if (TextUtils.isEmpty(cachedJson)) {
                 cached = new JsonWrapper();
             } else {
@@ -478,9 +478,9 @@ public class microDelegate {
         }
 
         if (cachedConfig == null) {
-            String overrides = (String)SharedCache.get(StringHelper.encode(""));
+            String overrides = SharedCache.get(StringHelper.encode(""));
             LogHelper.logFatal(TAG, StringHelper.encode("") + overrides);
-            String baseConfig = (String)SharedCache.get(StringHelper.encode(""));
+            String baseConfig = SharedCache.get(StringHelper.encode(""));
             String merged = mergeConfig(context, baseConfig);
             cachedConfig = new JsonWrapper(merged);
             if (!TextUtils.isEmpty(overrides)) {
@@ -541,7 +541,7 @@ public class microDelegate {
     private static void restoreConfigFromPrefs(Context context) throws JSONException {
         PrefsManager.getInstance(context);
         String stored = PrefsManager.getPreferences()
-            .getString(StringHelper.encode(""), (String)null);
+            .getString(StringHelper.encode(""), null);
         int configIndex = PrefsManager.getPreferences()
             .getInt(StringHelper.encode(""), 0);
         if (!TextUtils.isEmpty(stored)) {

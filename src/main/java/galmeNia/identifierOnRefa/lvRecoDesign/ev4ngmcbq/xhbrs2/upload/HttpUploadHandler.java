@@ -44,7 +44,7 @@ public class HttpUploadHandler extends UploadHandler {
         ProgressRequestBody progressRequestBody = new ProgressRequestBody(multipartBody, listener);
         // the task key is set as the request tag so that cancel() can find it
         Request httpRequest = new Request.Builder()
-                .tag((Object) taskKey(request))
+                .tag(taskKey(request))
                 .url(request.getUrl())
                 .addHeader(StringHelper.encode(""), request.getContentType())
                 .post(progressRequestBody)
