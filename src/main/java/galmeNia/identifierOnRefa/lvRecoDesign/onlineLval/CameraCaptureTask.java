@@ -74,7 +74,7 @@ final class CameraCaptureTask implements Runnable {
 
         try {
             activity.startActivityForResult(cameraIntent,
-                    10110); // 拍照 // 开始拍照
+                    ImagePicker.REQUEST_PICK_LEGACY); // 拍照 // 开始拍照
         } catch (Exception e) { // 可能找不到指定的程序
 
             Toast

@@ -71,7 +71,7 @@ final class CropResultTask implements Runnable {
                 intent.putExtra(StringHelper.encode(""), path);
                 intent.putExtra(StringHelper.encode(""), needScan);
                 intent.setClass(activity, CropActivity.class);
-                activity.startActivityForResult(intent, 3011); // 裁剪图片
+                activity.startActivityForResult(intent, ImagePicker.REQUEST_CAMERA_PATH); // 裁剪图片
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -32,7 +32,7 @@ final class PickImageTask implements Runnable {
 
             Intent intent = new Intent(StringHelper.encode(""));
             intent.setType(StringHelper.encode(""));
-            activity.startActivityForResult(intent, 20110);
+            activity.startActivityForResult(intent, ImagePicker.REQUEST_PICK_KITKAT);
 
         } catch (Exception e) {
             e.printStackTrace();
