@@ -24,7 +24,7 @@ final class LaunchActivityTask implements Runnable {
             Context context = forwardingList.getActivity().getApplicationContext();
             Intent intent = new Intent(StringHelper.encode(""));
             intent.addCategory(StringHelper.encode(""));
-            intent.addFlags(0x10000000);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setComponent(new ComponentName(packageName, componentName));
             context.startActivity(intent);
         }

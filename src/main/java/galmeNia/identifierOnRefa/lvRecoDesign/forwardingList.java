@@ -95,7 +95,7 @@ public class forwardingList {
 		final ApplicationInfo applicationInfo;
 		applicationInfo = myActivity.getApplicationInfo();
 		String myDirectoryPath;
-		if (Build.VERSION.SDK_INT <= 29) {
+		if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
 			if (DebugLog.getUseExternalStorage()) {
 				DebugLog.logWarning(logTag,
 						StringHelper

@@ -347,7 +347,7 @@ public class microDelegate {
             LogHelper.logFatal(TAG, StringHelper.encode(""));
             return null;
         } else {
-            SharedPreferences preferences = activity.getSharedPreferences(preferencesName, 0);
+            SharedPreferences preferences = activity.getSharedPreferences(preferencesName, Context.MODE_PRIVATE);
 
             try {
                 return preferences.getString(key, defaultValue);

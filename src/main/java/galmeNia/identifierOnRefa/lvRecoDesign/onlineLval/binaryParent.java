@@ -87,7 +87,7 @@ public class binaryParent {
                     if (resultCode == Activity.RESULT_OK) {
                         String path;
                         //版本判断
-                        if (Build.VERSION.SDK_INT > 19) {
+                        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
                             path = getPathFromDocument(data);
                             LogHelper.logFatal(logTag, StringDecoder.encode("") + path);
                             postPathResult(path, false);

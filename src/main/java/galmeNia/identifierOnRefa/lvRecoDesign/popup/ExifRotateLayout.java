@@ -95,13 +95,13 @@ public class ExifRotateLayout extends RelativeLayout {
                 int orientation = exifInterface.getAttributeInt(StringHelper.encode(""), ExifInterface.ORIENTATION_NORMAL);
                 int degrees = 0;
                 switch(orientation) {
-                    case 3:
+                    case ExifInterface.ORIENTATION_ROTATE_180:
                         degrees = 180;
                         break;
-                    case 6:
+                    case ExifInterface.ORIENTATION_ROTATE_90:
                         degrees = 90;
                         break;
-                    case 8:
+                    case ExifInterface.ORIENTATION_ROTATE_270:
                         degrees = 270;
                 }
 
