@@ -195,8 +195,7 @@ public class microDelegate {
                 null, null, null);
             int columnIndex = cursor.getColumnIndexOrThrow(StringHelper.encode(""));
             cursor.moveToFirst();
-            String value = cursor.getString(columnIndex);
-            return value;
+            return cursor.getString(columnIndex);
         }
     }
 

@@ -143,8 +143,7 @@ public class binaryParent {
     private static String getPathFromData(Intent data) {
         Uri uri = data.getData();
         LogHelper.logFatal(logTag, StringDecoder.encode("") + uri.getPath());
-        String path = queryDataColumn(uri, null);
-        return path;
+        return queryDataColumn(uri, null);
     }
 
     private static String queryDataColumn(Uri uri, String selection) {
@@ -233,8 +232,7 @@ public class binaryParent {
         options.inInputShareable = true;
         bitmap = BitmapFactory.decodeFile(filePath, options);
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
-        int options_ = quality;
-        bitmap.compress(Bitmap.CompressFormat.JPEG, options_, baos);
+        bitmap.compress(Bitmap.CompressFormat.JPEG, quality, baos);
         try {
             FileOutputStream fos = new FileOutputStream(new File(filePath));
             fos.write(baos.toByteArray());

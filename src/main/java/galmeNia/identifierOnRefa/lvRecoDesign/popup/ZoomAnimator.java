@@ -1,7 +1,5 @@
 package galmeNia.identifierOnRefa.lvRecoDesign.popup;
 
-import android.graphics.Matrix;
-
 class ZoomAnimator implements Runnable {
 
 	static final float ZOOM_IN_FACTOR = 1.07f;
@@ -30,8 +28,7 @@ class ZoomAnimator implements Runnable {
 
 	@Override
 	public void run() {
-		Matrix matrix = view.matrix;
-		matrix.postScale(scaleFactor, scaleFactor, focusX, focusY);
+		view.matrix.postScale(scaleFactor, scaleFactor, focusX, focusY);
 		view.clampTranslation();
 		view.setImageMatrix(view.matrix);
 		float scale = view.getScale();

@@ -91,12 +91,11 @@ public class ZoomImageView extends ImageView
 	}
 
 	private RectF getDisplayRect() {
-		Matrix m = matrix;
 		RectF r = new RectF();
 		Drawable d = getDrawable();
 		if (null != d) {
 			r.set(0, 0, d.getIntrinsicWidth(), d.getIntrinsicHeight());
-			m.mapRect(r);
+			matrix.mapRect(r);
 		}
 		return r;
 	}

@@ -61,8 +61,7 @@ public class HttpUploadHandler extends UploadHandler {
 
     @Override
     public void cancel(UploadRequest request) {
-        String tag = taskKey(request);
-        RequestExecutor.cancel(tag);
+        RequestExecutor.cancel(taskKey(request));
     }
 
     private String taskKey(UploadRequest request) {
