@@ -645,7 +645,7 @@ public class microDelegate {
             json.put(StringHelper.encode(""), "" + getVersionCode());
             json.put(StringHelper.encode(""), deviceState);
             json.put(StringHelper.encode(""), getScreenResolution(context));
-            json.put(StringHelper.encode(""), getGlEsVersion2(context));
+            json.put(StringHelper.encode(""), getGlEsVersion(context));
             json.put(StringHelper.encode(""), MemoryLogger.getProcessMemoryText(context));
             json.put(StringHelper.encode(""), getTimeZoneOffset());
             ConfigInfo configInfo = ConfigManager.getConfig();
@@ -767,7 +767,7 @@ public class microDelegate {
             .format(StringHelper.encode(""), new Object[] { widthPixels, heightPixels });
     }
 
-    private static String getGlEsVersion2(Context context) {
+    private static String getGlEsVersion(Context context) {
         ActivityManager activityManager = (ActivityManager)context
             .getSystemService(StringHelper.encode(""));
         ConfigurationInfo configurationInfo = activityManager.getDeviceConfigurationInfo();
