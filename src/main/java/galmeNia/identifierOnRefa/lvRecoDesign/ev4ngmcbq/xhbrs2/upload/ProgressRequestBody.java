@@ -41,6 +41,6 @@ public class ProgressRequestBody extends RequestBody {
     }
 
     private Sink wrapSink(Sink delegate) {
-        return new ProgressOutputStream(this, delegate);
+        return new ProgressSink(this, delegate);
     }
 }

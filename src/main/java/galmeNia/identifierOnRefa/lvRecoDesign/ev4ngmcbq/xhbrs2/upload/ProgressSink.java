@@ -6,12 +6,12 @@ import okio.Sink;
 
 import java.io.IOException;
 
-class ProgressOutputStream extends ForwardingSink {
+class ProgressSink extends ForwardingSink {
     long contentLength = 0L;
     long bytesWritten = 0L;
     final ProgressRequestBody owner;
 
-    ProgressOutputStream(ProgressRequestBody owner, Sink delegate) {
+    ProgressSink(ProgressRequestBody owner, Sink delegate) {
         super(delegate);
         this.owner = owner;
     }
