@@ -204,10 +204,10 @@ public class forwardingList {
 
 				final File pathTest = new File(strippedPath);
 				if (pathTest.exists()) {
-					final String[] interIDList = pathTest.list();
-					for (int i = 0; i < interIDList.length; i++) {
-						fullString += interIDList[i];
-						if (i != interIDList.length - 1) {
+					final String[] fileList = pathTest.list();
+					for (int i = 0; i < fileList.length; i++) {
+						fullString += fileList[i];
+						if (i != fileList.length - 1) {
 							fullString += StringHelper
 									.encode("");
 						}
