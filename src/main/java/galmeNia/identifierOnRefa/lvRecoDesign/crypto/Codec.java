@@ -42,7 +42,7 @@ public class Codec {
             // 源文件
             FileInputStream fisOrigFile = new FileInputStream(inFile);
             // 加密结果文件
-            FileOutputStream fisEnucedFile = new FileOutputStream(outFile);
+            FileOutputStream encryptedFile = new FileOutputStream(outFile);
 
             // 创建key
             KeyGenerator kgen = KeyGenerator.getInstance(StringHelper.encode(""));
@@ -50,15 +50,15 @@ public class Codec {
 
             // key密钥数据
             byte[] rawkey = kgen.generateKey().getEncoded();
-            fisEnucedFile.write(rawkey);
+            encryptedFile.write(rawkey);
 
             SecretKeySpec sKeySpec = new SecretKeySpec(rawkey, StringHelper.encode(""));
             byte[] iv = new byte[16];
             new SecureRandom().nextBytes(iv);
             IvParameterSpec ivParameterSpec = new IvParameterSpec(iv);
             // 写入字符串和iv
-            fisEnucedFile.write(StringHelper.encode("").getBytes());
-            fisEnucedFile.write(iv);
+            encryptedFile.write(StringHelper.encode("").getBytes());
+            encryptedFile.write(iv);
             // 开始加密
             Cipher cipher = Cipher.getInstance(StringHelper.encode(""));
             cipher.init(Cipher.ENCRYPT_MODE, sKeySpec, ivParameterSpec);
@@ -66,10 +66,10 @@ public class Codec {
             int cnt = 0;
             byte[] buf = new byte[1024];
             while ((cnt = cis.read(buf)) != -1) {
-                fisEnucedFile.write(buf, 0, cnt);
+                encryptedFile.write(buf, 0, cnt);
             }
             cis.close();
-            fisEnucedFile.close();
+            encryptedFile.close();
         } catch (InvalidKeyException e) {
              e.printStackTrace();
         } catch (FileNotFoundException e) {
