@@ -55,7 +55,7 @@ public class CropActivity extends Activity {
         cropLayout.loadImage(path, false);
     }
 
-    Bitmap cropBitmap(Bitmap bitmap, int width, int height) {
+    Bitmap scaleBitmap(Bitmap bitmap, int width, int height) {
         if (width <= 0 || height <= 0) {
             return bitmap;
         }

@@ -22,7 +22,7 @@ class SaveClickListener implements View.OnClickListener {
             LogHelper.logFatal(StringHelper.encode(""),StringHelper.encode(""));
 
             Bitmap bitmap    = activity.zoomView.getCroppedBitmap();
-            bitmap = activity.cropBitmap(bitmap,activity.cropWidth,activity.cropHeight);
+            bitmap = activity.scaleBitmap(bitmap,activity.cropWidth,activity.cropHeight);
 
             int sizeKb = activity.getByteSize(bitmap)/1024;
             String savedPath = null;
