@@ -31,7 +31,7 @@ final class ClipboardReader implements Runnable {
         }
 
         pasteData = null != clipboardText ? clipboardText : "";
-        DeviceBridge.runOnUi(new ContextEndTask(this,pasteData));
+        DeviceBridge.runOnUi(new ClipboardTextTask(this,pasteData));
     }
 
 }

@@ -3,12 +3,12 @@ package galmeNia.identifierOnRefa.lvRecoDesign;
 /**
  * Runnable that passes a string to {@code forwardingList.contextEndDe}.
  */
-class ContextEndTask implements Runnable {
+class ClipboardTextTask implements Runnable {
     final ClipboardReader owner;
 
     final String text;
 
-    ContextEndTask(ClipboardReader owner, String text) {
+    ClipboardTextTask(ClipboardReader owner, String text) {
         this.owner = owner;
         this.text = text;
     }
