@@ -10,8 +10,8 @@ class PopupShower implements Runnable {
     final LoadingPopup owner;
     final View view;
 
-    PopupShower(LoadingPopup cropPopup, View view) {
-        owner = cropPopup;
+    PopupShower(LoadingPopup popup, View view) {
+        owner = popup;
         this.view = view;
     }
 
