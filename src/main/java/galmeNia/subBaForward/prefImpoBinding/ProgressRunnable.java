@@ -2,22 +2,22 @@ package galmeNia.subBaForward.prefImpoBinding;
 
 final class ProgressRunnable implements Runnable {
 
-	final int type;
-	final int state;
 	final int progress;
-	final int max;
+	final int start;
+	final int end;
+	final int total;
 
-	ProgressRunnable(int type, int state, int progress, int max) {
-		this.type = type;
-		this.state = state;
+	ProgressRunnable(int progress, int start, int end, int total) {
 		this.progress = progress;
-		this.max = max;
+		this.start = start;
+		this.end = end;
+		this.total = total;
 	}
 
 	@Override
 	public void run() {
 		if (inFunctionGett.splashAd != null) {
-			inFunctionGett.splashAd.onProgressUpdate(type, state, progress, max);
+			inFunctionGett.splashAd.onProgressUpdate(progress, start, end, total);
 		}
 	}
 }
