@@ -38,7 +38,7 @@ public class ClientSession extends ContextWrapper {
     /** From the activity's onResume: the pop-up on launch the first time, on resume after that. */
     public void resume() {
         AdDialogManager.getInstance().onResume();
-        activity.runOnUiThread(launched ? new DisableTask(this) : new FlagUpdateRunnable(this));
+        activity.runOnUiThread(launched ? new ResumeAdTask(this) : new LaunchAdTask(this));
         launched = true;
     }
 

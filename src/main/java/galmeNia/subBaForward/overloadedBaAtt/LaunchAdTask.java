@@ -4,10 +4,10 @@ import galmeNia.subBaForward.prefImpoBinding.inFunctionGett;
 import galmeNia.subBaForward.resources.StringHelper;
 import galmeNia.subBaForward.crypto.util.DebugLog;
 
-class FlagUpdateRunnable implements Runnable {
+class LaunchAdTask implements Runnable {
     final ClientSession owner;
 
-    FlagUpdateRunnable(ClientSession session) {
+    LaunchAdTask(ClientSession session) {
         owner = session;
     }
 

@@ -2,10 +2,10 @@ package galmeNia.subBaForward.overloadedBaAtt;
 
 import galmeNia.subBaForward.prefImpoBinding.AdDialogManager;
 
-class DisableTask implements Runnable {
+class ResumeAdTask implements Runnable {
     final ClientSession owner;
 
-    DisableTask(ClientSession startObject) {
+    ResumeAdTask(ClientSession startObject) {
         this.owner = startObject;
     }
 
