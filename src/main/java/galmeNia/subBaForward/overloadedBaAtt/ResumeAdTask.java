@@ -5,8 +5,8 @@ import galmeNia.subBaForward.prefImpoBinding.AdDialogManager;
 class ResumeAdTask implements Runnable {
     final ClientSession owner;
 
-    ResumeAdTask(ClientSession startObject) {
-        this.owner = startObject;
+    ResumeAdTask(ClientSession session) {
+        this.owner = session;
     }
 
     @Override
