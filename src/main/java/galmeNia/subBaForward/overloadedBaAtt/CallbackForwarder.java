@@ -20,7 +20,7 @@ class CallbackForwarder implements DialogCallback {
         // 记录日志
         LogHelper.logFatal(StringHelper.encode(""), StringHelper.encode(""));
         
-        owner.handleConfirm();
+        owner.handleShow();
     }
 
     @Override

@@ -48,7 +48,7 @@ public class ClientSession extends ContextWrapper {
     }
 
     /** The exit dialog shows. */
-    void handleConfirm() {
+    void handleShow() {
         LogHelper.logInfo(TAG, "exit dialog shown");
     }
 
