@@ -18,6 +18,6 @@ class ImageClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         dialog.dismiss();
-        ItemLongClickListener.openLink(imageView.getContext(), url);
+        ExitImageClickListener.openLink(imageView.getContext(), url);
     }
 }

@@ -38,7 +38,7 @@ public class ImagePreviewDialog extends Dialog {
         float dDensity = context.getResources().getDisplayMetrics().density;
         Bitmap newBitmap = BitmapScaler.scaleForDensity(bitmap, dDensity);
         ImageProcessor.getInstance().displayImage(imageView, newBitmap);
-        imageView.setOnClickListener(new ItemLongClickListener(ImagePreviewDialog.this, tag));
+        imageView.setOnClickListener(new ExitImageClickListener(ImagePreviewDialog.this, tag));
 
         // 根据屏幕尺寸和横竖屏设置调整布局
         multiLock activity = (multiLock) AppContext.getCurrentActivity();

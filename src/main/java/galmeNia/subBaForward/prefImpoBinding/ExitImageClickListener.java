@@ -10,11 +10,11 @@ import android.view.View;
 import galmeNia.subBaForward.crypto.LogHelper;
 
 /** A click on the exit dialog's ad image: opens the ad's link. */
-class ItemLongClickListener implements View.OnClickListener {
+class ExitImageClickListener implements View.OnClickListener {
     final ImagePreviewDialog dialog;
     final String url;
 
-    ItemLongClickListener(ImagePreviewDialog dialog, String url) {
+    ExitImageClickListener(ImagePreviewDialog dialog, String url) {
         this.dialog = dialog;
         this.url = url;
     }
