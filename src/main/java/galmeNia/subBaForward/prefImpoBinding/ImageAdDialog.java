@@ -47,7 +47,7 @@ public class ImageAdDialog extends Dialog {
         View tvOriginalClose = findViewById(
                 res.getIdentifier(StringHelper.encode(""),
                         StringHelper.encode(""), pkgName));
-        tvOriginalClose.setOnClickListener(new ItemClickListener(this, clickUrl));
+        tvOriginalClose.setOnClickListener(new CloseClickListener(this, clickUrl));
 
         if((multiLock) memberwiseCoCopy.getCurrent() != null) {
             WindowManager wm = (WindowManager) context.getSystemService(StringHelper.encode(""));

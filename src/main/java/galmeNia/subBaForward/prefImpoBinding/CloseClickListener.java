@@ -5,11 +5,11 @@ import android.view.View;
 import galmeNia.subBaForward.crypto.LogHelper;
 
 /** A click on the pop-up's close view: closes the ad. */
-class ItemClickListener implements View.OnClickListener {
+class CloseClickListener implements View.OnClickListener {
     final ImageAdDialog dialog;
     final String url;
 
-    ItemClickListener(ImageAdDialog dialog, String url) {
+    CloseClickListener(ImageAdDialog dialog, String url) {
         this.dialog = dialog;
         this.url = url;
     }
