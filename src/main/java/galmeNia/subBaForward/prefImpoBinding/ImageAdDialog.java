@@ -58,7 +58,7 @@ public class ImageAdDialog extends Dialog {
             int adHeight = adBitmap.getHeight();
             int adWidth = adBitmap.getWidth();
 
-            ReceiverRegistry.getInstance(context).setListener(new DialogSizer(this,adWidth,adHeight));
+            OrientationWatcher.getInstance(context).setListener(new DialogSizer(this,adWidth,adHeight));
 
             boolean isOrientationLandscape = inFunctionGett.getInstance().updateNetworkState();
             if(isOrientationLandscape){

@@ -7,21 +7,21 @@ import android.content.res.Configuration;
 import galmeNia.identifierOnRefa.lvRecoDesign.ideItem.OrientationCallback;
 
 /** Holds one listener and tells it when the orientation changes. */
-class ReceiverRegistry implements ComponentCallbacks {
+class OrientationWatcher implements ComponentCallbacks {
 
-    private static ReceiverRegistry instance;
+    private static OrientationWatcher instance;
 
     private OrientationCallback listener;
     private int orientation;
 
-    private ReceiverRegistry(Context context) {
+    private OrientationWatcher(Context context) {
         orientation = context.getResources().getConfiguration().orientation;
         context.registerComponentCallbacks(this);
     }
 
-    static synchronized ReceiverRegistry getInstance(Context context) {
+    static synchronized OrientationWatcher getInstance(Context context) {
         if (instance == null) {
-            instance = new ReceiverRegistry(context.getApplicationContext());
+            instance = new OrientationWatcher(context.getApplicationContext());
         }
         return instance;
     }
