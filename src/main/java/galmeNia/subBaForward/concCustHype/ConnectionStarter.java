@@ -29,8 +29,8 @@ final class ConnectionStarter implements Runnable {
                     return;
                 }
             }
-            if (AdRetryScheduler.adsAllowed && ConsentGate.isConsentGiven()) {
-                ConsentGate.requestConsent();
+            if (AdRetryScheduler.adsAllowed && ConsentGate.isReadyForRewardedFallback()) {
+                ConsentGate.showAsRewardedFallback();
                 return;
             } else {
                 LogHelper.logFatal(AdRetryScheduler.logTag, StringHelper.encode(""));
@@ -45,10 +45,10 @@ final class ConnectionStarter implements Runnable {
                 return;
             }
         }
-        if (!AdRetryScheduler.adsAllowed || !ConsentGate.isConsentGiven()) {
+        if (!AdRetryScheduler.adsAllowed || !ConsentGate.isReadyForRewardedFallback()) {
             LogHelper.logFatal(AdRetryScheduler.logTag, StringHelper.encode(""));
         } else {
-            ConsentGate.requestConsent();
+            ConsentGate.showAsRewardedFallback();
         }
     }
 }

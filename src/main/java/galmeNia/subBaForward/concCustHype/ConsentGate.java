@@ -147,12 +147,12 @@ public class ConsentGate extends AdControllerBase {
   public static void onRelease() {}
 
   /** Whether an interstitial is ready to stand in for a rewarded ad that is not. */
-  static boolean isConsentGiven() {
+  static boolean isReadyForRewardedFallback() {
     return checkReady();
   }
 
   /** Shows the ready interstitial in place of the rewarded ad. */
-  static void requestConsent() {
+  static void showAsRewardedFallback() {
     scheduleSelection(true);
   }
 }
