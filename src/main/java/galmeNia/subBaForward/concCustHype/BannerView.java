@@ -54,7 +54,7 @@ public class BannerView extends TrackerFlags {
   }
 
   public static void show() {
-    AdCenter.postToCurrentUi(new SessionFinisher());
+    AdCenter.postToCurrentUi(new BannerShowTask());
   }
 
   public static void reset() {

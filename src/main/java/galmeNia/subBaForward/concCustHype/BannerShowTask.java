@@ -9,7 +9,7 @@ import galmeNia.subBaForward.crypto.LogHelper;
 import app.ads.adapter.RankedItem;
 import app.ads.adapter.AdLoadController;
 
-final class SessionFinisher implements Runnable {
+final class BannerShowTask implements Runnable {
     @Override
     public void run() {
         // Modules that went over their load limit start counting again
