@@ -34,7 +34,7 @@ public class ResumableTransfer extends LogTagHolder {
 
     public static void initialize() {
         LogHelper.logInfo(logTag, StringHelper.encode(""));
-        SessionManager.postToCurrentUi(new LockLoader());
+        SessionManager.postToCurrentUi(new ActivityLoader());
     }
 
     public static void scheduleRefresh() {

@@ -2,7 +2,7 @@ package galmeNia.subBaForward.concCustHype;
 
 import host.bridge.store.PrefStore;
 
-final class LockLoader implements Runnable {
+final class ActivityLoader implements Runnable {
     @Override
     public void run() {
         SessionManager.currentActivity = PrefStore.getCurrentActivity();
