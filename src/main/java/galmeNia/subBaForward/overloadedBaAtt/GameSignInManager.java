@@ -1,5 +1,6 @@
 package galmeNia.subBaForward.overloadedBaAtt;
 
+import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
@@ -98,8 +99,7 @@ public class GameSignInManager implements GoogleApiClient.ConnectionCallbacks, G
         if (requestCode == requestCodeResolve) {
             this.resolutionRequested = false;
             this.resolvingFailure = false;
-            // -1 is Activity.RESULT_OK
-            if (responseCode == -1) {
+            if (responseCode == Activity.RESULT_OK) {
                 apiClient.connect();
             } else {
                 GameUtils.showResultError(activity, requestCode, responseCode, R.string.resolutionError);
@@ -151,8 +151,7 @@ public class GameSignInManager implements GoogleApiClient.ConnectionCallbacks, G
     public static boolean isAppInBackground(Context context) {
         for (ActivityManager.RunningAppProcessInfo appProcess : ((ActivityManager) context.getSystemService(StringDecoder.encode(""))).getRunningAppProcesses()) {
             if (appProcess.processName.equals(context.getPackageName())) {
-                // 400 is RunningAppProcessInfo.IMPORTANCE_BACKGROUND
-                if (appProcess.importance == 400) {
+                if (appProcess.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_BACKGROUND) {
                     DebugLog.logWarning(StringDecoder.encode(""), appProcess.processName);
                     return true;
                 }
