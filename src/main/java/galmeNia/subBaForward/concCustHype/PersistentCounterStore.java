@@ -77,23 +77,19 @@ public class PersistentCounterStore {
     public void addEntry(String name, int clicks) {
         LogHelper.logWarning(TAG, StringHelper.encode("") + name + StringHelper.encode("") + clicks);
         if (this.updateExisting(this.hourlyEntries, name, clicks)) {
-            RankedItem item = new RankedItem(name, clicks);
-            this.hourlyEntries.add(item);
+            this.hourlyEntries.add(new RankedItem(name, clicks));
         }
 
         if (this.updateExisting(this.weeklyEntries, name, clicks)) {
-            RankedItem item = new RankedItem(name, clicks);
-            this.weeklyEntries.add(item);
+            this.weeklyEntries.add(new RankedItem(name, clicks));
         }
 
         if (this.updateExisting(this.dailyEntries, name, clicks)) {
-            RankedItem item = new RankedItem(name, clicks);
-            this.dailyEntries.add(item);
+            this.dailyEntries.add(new RankedItem(name, clicks));
         }
 
         if (this.updateExisting(this.persistedEntries, name, clicks)) {
-            RankedItem item = new RankedItem(name, clicks);
-            this.persistedEntries.add(item);
+            this.persistedEntries.add(new RankedItem(name, clicks));
         }
 
         this.saveList(this.persistedEntries);
@@ -197,8 +193,7 @@ public class PersistentCounterStore {
             while (keys.hasNext()) {
                 String keyName = keys.next();
                 int count = json.getInt(keyName);
-                RankedItem entry = new RankedItem(keyName, count);
-                result.add(entry);
+                result.add(new RankedItem(keyName, count));
             }
         } catch (Exception e) {
             e.printStackTrace();
