@@ -137,8 +137,8 @@ public class PersistentCounterStore {
         for (i = 0; i < result.size(); ++i) {
             item = result.get(i);
             LogHelper.logFatal(TAG, StringHelper.encode("") + item.toString());
-            totalValue += (double) (item.isUnset() ? this.totalCount : item.getCount());
-            hitSum += (double) item.getHits();
+            totalValue += item.isUnset() ? this.totalCount : item.getCount();
+            hitSum += item.getHits();
         }
 
         for (i = 0; i < result.size(); ++i) {
