@@ -226,7 +226,7 @@ class PurchaseCallback extends BillingListener {
     @Override
     public void taComp(fxUjWlhGM3KNt_2 product) {
         fieldParPair.logDebug(StringHelper.encode("") + product.GlZRLl_qeVqz());
-        fieldParPair.access$9300(product);
+        fieldParPair.deliverPurchase(product);
     }
 
 

@@ -27,7 +27,7 @@ class StatusRunnable implements Runnable {
     @Override
     public void run() {
         if (request.ZbqlkKj_H0Qfr() == 1) {
-            fieldParPair.access$9300(request);
+            fieldParPair.deliverPurchase(request);
             outer.lock.runOnUiThread(new CleanupTask(this));
         } else if (request.ZbqlkKj_H0Qfr() == 2) {
             buildMidd.routineNetwork(StringHelper.encode(""), request.UG4PxhX());

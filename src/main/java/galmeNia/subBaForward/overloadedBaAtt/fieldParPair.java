@@ -175,7 +175,7 @@ public class fieldParPair {
     }
 
     /** Delivers a purchase that the store reports as purchased. */
-    static void access$9300(fxUjWlhGM3KNt_2 purchase) {
+    static void deliverPurchase(fxUjWlhGM3KNt_2 purchase) {
         submit(new SubmitTask(purchase));
     }
 
