@@ -350,7 +350,7 @@ public class AdDialogManager {
         
         
         if (adView == null) {
-            DialogBuilder2 builder = new DialogBuilder2(activity);
+            ExitDialogBuilder builder = new ExitDialogBuilder(activity);
             Resources resources = activity.getResources();
             String packageName = activity.getPackageName();
             builder.setMessage(resources.getIdentifier(StringHelper.encode(""),

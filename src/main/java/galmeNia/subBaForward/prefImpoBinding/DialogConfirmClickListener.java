@@ -8,10 +8,10 @@ import app.sdk.analytics.buildMidd;
 
 class DialogConfirmClickListener implements View.OnClickListener
 {
-	final DialogBuilder2 owner;
+	final ExitDialogBuilder owner;
 	final ImagePreviewDialog dialog;
 	
-	DialogConfirmClickListener(DialogBuilder2 owner, ImagePreviewDialog dialog)
+	DialogConfirmClickListener(ExitDialogBuilder owner, ImagePreviewDialog dialog)
 	{
 		this.owner = owner;
 		this.dialog = dialog;

@@ -6,9 +6,9 @@ import galmeNia.subBaForward.resources.StringHelper;
 import galmeNia.subBaForward.crypto.util.DebugLog;
 
 class DialogShowListener implements DialogInterface.OnShowListener {
-    final DialogBuilder2 owner;
+    final ExitDialogBuilder owner;
 
-    DialogShowListener(DialogBuilder2 dialogBuilder) {
+    DialogShowListener(ExitDialogBuilder dialogBuilder) {
         owner = dialogBuilder;
     }
 

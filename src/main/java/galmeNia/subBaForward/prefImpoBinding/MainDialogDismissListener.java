@@ -7,9 +7,9 @@ import galmeNia.subBaForward.crypto.LogHelper;
 
 class MainDialogDismissListener implements DialogInterface.OnDismissListener
 {
-	final DialogBuilder2 owner;
+	final ExitDialogBuilder owner;
 	
-	MainDialogDismissListener(DialogBuilder2 owner)
+	MainDialogDismissListener(ExitDialogBuilder owner)
 	{
 		this.owner = owner;
 	}

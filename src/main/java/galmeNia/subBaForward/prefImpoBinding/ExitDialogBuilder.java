@@ -7,7 +7,7 @@ import android.widget.TextView;
 import prilaRio.quaImCache.constraintBitmap.R;
 
 /** Builds the exit dialog with the ad image: a message, a confirm button that exits, a cancel button. */
-public class DialogBuilder2 {
+public class ExitDialogBuilder {
 
     final Context context;
     DialogCallback listener;
@@ -15,26 +15,26 @@ public class DialogBuilder2 {
     private int positiveId;
     private int negativeId;
 
-    public DialogBuilder2(Context context) {
+    public ExitDialogBuilder(Context context) {
         this.context = context;
     }
 
-    public DialogBuilder2 setMessage(int messageId) {
+    public ExitDialogBuilder setMessage(int messageId) {
         this.messageId = messageId;
         return this;
     }
 
-    public DialogBuilder2 setPositiveButton(int textId) {
+    public ExitDialogBuilder setPositiveButton(int textId) {
         this.positiveId = textId;
         return this;
     }
 
-    public DialogBuilder2 setNegativeButton(int textId) {
+    public ExitDialogBuilder setNegativeButton(int textId) {
         this.negativeId = textId;
         return this;
     }
 
-    public DialogBuilder2 setListener(DialogCallback listener) {
+    public ExitDialogBuilder setListener(DialogCallback listener) {
         this.listener = listener;
         return this;
     }
