@@ -166,30 +166,30 @@ public class ImageRecord {
         this.timestamp = timestamp;
     }
 
-    public void update(ImageRecord iBase) {
+    public void update(ImageRecord stored) {
         if (this.title == null) {
-            this.title = iBase.title;
+            this.title = stored.title;
         }
         if (this.description == null) {
-            this.description = iBase.description;
+            this.description = stored.description;
         }
         if (this.bitmapBytes == null) {
-            this.bitmapBytes = iBase.bitmapBytes;
+            this.bitmapBytes = stored.bitmapBytes;
         }
         if (this.horizontalBitmap == null) {
-            this.horizontalBitmap = iBase.horizontalBitmap;
+            this.horizontalBitmap = stored.horizontalBitmap;
         }
         if (this.source == null) {
-            this.source = iBase.source;
+            this.source = stored.source;
         }
         if (this.tag == null) {
-            this.tag = iBase.tag;
+            this.tag = stored.tag;
         }
         if (this.category == null) {
-            this.category = iBase.category;
+            this.category = stored.category;
         }
         if (this.extra == null) {
-            this.extra = iBase.extra;
+            this.extra = stored.extra;
         }
         this.timestamp = System.currentTimeMillis();
     }
