@@ -26,16 +26,16 @@ final class BannerLayoutTask implements Runnable{
 
             BannerView.bannerContainer = new RelativeLayout(AdCenter.currentActivity);
 
-            for (AdLoadController inteAdBase : AdCenter.moduleMap.values()) {
+            for (AdLoadController module : AdCenter.moduleMap.values()) {
 
-                if (!inteAdBase.isFocused()
+                if (!module.isFocused()
                         && MediationConfig.resolveMode()
                         != ConnectionMode.ALL) continue;
 
                 LogHelper.info(
-                        BannerView.logTag, inteAdBase.getPlacementKey() + StringHelper.encode(""));
-                inteAdBase.attachAndLoad(AdCenter.currentActivity);
-                inteAdBase.addAdToLayout(BannerView.bannerContainer, BannerView.bannerParams);
+                        BannerView.logTag, module.getPlacementKey() + StringHelper.encode(""));
+                module.attachAndLoad(AdCenter.currentActivity);
+                module.addAdToLayout(BannerView.bannerContainer, BannerView.bannerParams);
             }
 
             // Add the container to the activity only once

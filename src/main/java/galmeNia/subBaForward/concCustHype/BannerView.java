@@ -25,9 +25,9 @@ public class BannerView extends TrackerFlags {
     reset();
   }
 
-  public static void init(AdLoadController inteAdBase) {
-    LogHelper.verbose(logTag, inteAdBase.getPlacementKey() + StringHelper.encode(""));
-    AdCenter.postToCurrentUi(new ViewAttachTask(inteAdBase));
+  public static void init(AdLoadController module) {
+    LogHelper.verbose(logTag, module.getPlacementKey() + StringHelper.encode(""));
+    AdCenter.postToCurrentUi(new ViewAttachTask(module));
   }
 
   public static void startAll() {

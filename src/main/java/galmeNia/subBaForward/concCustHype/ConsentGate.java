@@ -35,8 +35,8 @@ public class ConsentGate extends AdControllerBase {
 
   public static void resume() {
     LogHelper.debug(logTag, StringHelper.encode(""));
-    for (AdLoadController inteAdBase : AdCenter.moduleMap.values()) {
-      inteAdBase.onAdStart();
+    for (AdLoadController module : AdCenter.moduleMap.values()) {
+      module.onAdStart();
     }
   }
 
@@ -97,9 +97,9 @@ public class ConsentGate extends AdControllerBase {
   }
 
   public static boolean checkReady() {
-    for (AdLoadController inteAdBase : AdCenter.moduleMap.values()) {
-      if (inteAdBase.isAdLoaded()
-          && (inteAdBase.isFocused()
+    for (AdLoadController module : AdCenter.moduleMap.values()) {
+      if (module.isAdLoaded()
+          && (module.isFocused()
               || MediationConfig.resolveMode() == ConnectionMode.ALL)) {
         return true;
       }

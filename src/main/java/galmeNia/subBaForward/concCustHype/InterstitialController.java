@@ -87,23 +87,23 @@ public class InterstitialController extends InterstitialBase {
 
   public static boolean hasPausedAd() {
 
-    for (AdLoadController inteAdBase : AdCenter.moduleMap.values()) {
+    for (AdLoadController module : AdCenter.moduleMap.values()) {
       LogHelper.verbose(
           StringHelper.encode(""),
           StringHelper.encode("") +
-              inteAdBase.getPlacementKey() + StringHelper.encode("")
-              + inteAdBase.isFocused());
+              module.getPlacementKey() + StringHelper.encode("")
+              + module.isFocused());
       LogHelper.verbose(
           StringHelper.encode(""),
           StringHelper.encode("") +
-              inteAdBase.getPlacementKey() + StringHelper.encode("")
+              module.getPlacementKey() + StringHelper.encode("")
               + MediationConfig.resolveMode());
       LogHelper.verbose(
           StringHelper.encode(""),
           StringHelper.encode("") +
-              inteAdBase.getPlacementKey() + StringHelper.encode("")
-              + inteAdBase.isAdPaused());
-      if (inteAdBase.isAdPaused() && (inteAdBase.isFocused() || MediationConfig.resolveMode() == ConnectionMode.ALL)) {
+              module.getPlacementKey() + StringHelper.encode("")
+              + module.isAdPaused());
+      if (module.isAdPaused() && (module.isFocused() || MediationConfig.resolveMode() == ConnectionMode.ALL)) {
         LogHelper.verbose(logTag, StringHelper.encode(""));
         return true;
       }

@@ -19,13 +19,13 @@ final class SelectionTask implements Runnable {
   @Override
   public void run() {
     // Reset and reload platforms whose retry count exceeded the limit
-    for (AdLoadController inteAdBase : AdCenter.moduleMap.values()) {
-      if (inteAdBase.getRetryCount() > inteAdBase.getMaxRetries()) {
+    for (AdLoadController module : AdCenter.moduleMap.values()) {
+      if (module.getRetryCount() > module.getMaxRetries()) {
         LogHelper.info(
             StringHelper.encode(""),
-            inteAdBase.getPlacementKey() + StringHelper.encode(""));
-        inteAdBase.setRetryCount(0);
-        inteAdBase.scheduleLoad();
+            module.getPlacementKey() + StringHelper.encode(""));
+        module.setRetryCount(0);
+        module.scheduleLoad();
       }
     }
 
@@ -43,12 +43,12 @@ final class SelectionTask implements Runnable {
       LogHelper.debug(ConsentGate.logTag, StringHelper.encode(""));
 
       boolean adShown = false;
-      for (AdLoadController inteAdBase : AdCenter.moduleMap.values()) {
-        if (inteAdBase.isAdLoaded()) {
-          LogHelper.debug(ConsentGate.logTag, StringHelper.encode("") + inteAdBase.getPlacementKey());
+      for (AdLoadController module : AdCenter.moduleMap.values()) {
+        if (module.isAdLoaded()) {
+          LogHelper.debug(ConsentGate.logTag, StringHelper.encode("") + module.getPlacementKey());
           publicUserId.trackLaunchCount(AdCenter.currentActivity);
-          inteAdBase.scheduleReset();
-          publicUserId.reportEvent(StringHelper.encode(""), inteAdBase.getPlacementKey());
+          module.scheduleReset();
+          publicUserId.reportEvent(StringHelper.encode(""), module.getPlacementKey());
 
           if (!ConsentGate.releaseOnFinish) {
             AdLoadController.recordShowTime();
@@ -76,20 +76,20 @@ final class SelectionTask implements Runnable {
             StringHelper.encode("") + item.getName());
 
         try {
-          AdLoadController inteAdBase = AdCenter.moduleMap.get(item.getName());
+          AdLoadController module = AdCenter.moduleMap.get(item.getName());
 
-          if (inteAdBase != null && inteAdBase.isAdLoaded() && inteAdBase.isFocused()) {
+          if (module != null && module.isAdLoaded() && module.isFocused()) {
             LogHelper.info(
                 ConsentGate.logTag,
                 StringHelper.encode("")
                     + item.getName()
                     + StringHelper.encode("")
-                    + inteAdBase.isFocused());
+                    + module.isFocused());
 
-            publicUserId.reportEvent(StringHelper.encode(""), inteAdBase.getPlacementKey());
+            publicUserId.reportEvent(StringHelper.encode(""), module.getPlacementKey());
             // Ad selected
             publicUserId.trackLaunchCount(AdCenter.currentActivity);
-            inteAdBase.scheduleReset();
+            module.scheduleReset();
             item.recordHit();
 
             if (!ConsentGate.releaseOnFinish) {
