@@ -13,11 +13,11 @@ final class BannerShowTask implements Runnable {
     @Override
     public void run() {
         // Modules that went over their load limit start counting again
-        for (AdLoadController loadControl : SessionManager.moduleMap.values()) {
-            if (loadControl.getLoadCount() > loadControl.getMaxRetries()) {
-                LogHelper.logFatal(StringHelper.encode(""), StringHelper.encode("") + loadControl.getPlacementKey() + StringHelper.encode(""));
-                loadControl.setLoadCount(0);
-                loadControl.scheduleRequest();
+        for (AdLoadController module : SessionManager.moduleMap.values()) {
+            if (module.getLoadCount() > module.getMaxRetries()) {
+                LogHelper.logFatal(StringHelper.encode(""), StringHelper.encode("") + module.getPlacementKey() + StringHelper.encode(""));
+                module.setLoadCount(0);
+                module.scheduleRequest();
             }
         }
         LogHelper.logFatal(StringHelper.encode(""), StringHelper.encode(""));
@@ -54,12 +54,12 @@ final class BannerShowTask implements Runnable {
                 }
             }
         } else {
-            for (AdLoadController loadControl2 : SessionManager.moduleMap.values()) {
-                if (loadControl2.isAdVisible()) {
+            for (AdLoadController module : SessionManager.moduleMap.values()) {
+                if (module.isAdVisible()) {
                     try {
-                        LogHelper.logWarning(StringHelper.encode(""), loadControl2.getPlacementKey() + StringHelper.encode(""));
-                        loadControl2.showAd();
-                        ActivityLogger.logMessage(StringHelper.encode(""), loadControl2.getPlacementKey());
+                        LogHelper.logWarning(StringHelper.encode(""), module.getPlacementKey() + StringHelper.encode(""));
+                        module.showAd();
+                        ActivityLogger.logMessage(StringHelper.encode(""), module.getPlacementKey());
                     } catch (NullPointerException e2) {
                         LogHelper.logFatal(BannerView.logTag, StringHelper.encode(""));
                         e2.printStackTrace();

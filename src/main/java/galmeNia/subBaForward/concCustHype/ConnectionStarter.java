@@ -37,10 +37,10 @@ final class ConnectionStarter implements Runnable {
                 return;
             }
         }
-        for (AdLoadController module2 : SessionManager.moduleMap.values()) {
-            if (module2.isAdPaused()) {
-                module2.scheduleReload();
-                LaunchTracker.trackEvent(StringHelper.encode(""), module2.getPlacementKey());
+        for (AdLoadController module : SessionManager.moduleMap.values()) {
+            if (module.isAdPaused()) {
+                module.scheduleReload();
+                LaunchTracker.trackEvent(StringHelper.encode(""), module.getPlacementKey());
                 LaunchTracker.trackLaunchCount(SessionManager.currentActivity);
                 return;
             }
