@@ -35,8 +35,7 @@ public class ImagePreviewDialog extends Dialog {
         String pkg = context.getPackageName();
         ImageView imageView = (ImageView) findViewById(res.getIdentifier(StringHelper.encode(""), StringHelper.encode(""), pkg));
 
-        float dDensity = context.getResources().getDisplayMetrics().density;
-        Bitmap newBitmap = BitmapScaler.scaleForDensity(bitmap, dDensity);
+        Bitmap newBitmap = BitmapScaler.scaleForDensity(bitmap, context.getResources().getDisplayMetrics().density);
         ImageProcessor.getInstance().displayImage(imageView, newBitmap);
         imageView.setOnClickListener(new ExitImageClickListener(ImagePreviewDialog.this, tag));
 
