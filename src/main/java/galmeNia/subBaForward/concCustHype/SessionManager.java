@@ -126,9 +126,9 @@ public class SessionManager extends ManagerBase {
         }
     }
 
-    public static void applyResult(boolean success, int delaySeconds) {
-        LogHelper.logWarning(logTag, StringHelper.encode("") + success + StringHelper.encode("") + delaySeconds);
-        postToCurrentUi(new ApplyResultTask(success, delaySeconds));
+    public static void applyResult(boolean success, int totalCount) {
+        LogHelper.logWarning(logTag, StringHelper.encode("") + success + StringHelper.encode("") + totalCount);
+        postToCurrentUi(new ApplyResultTask(success, totalCount));
     }
 
     static void postReload() {
