@@ -45,7 +45,7 @@ final class MemoryCache implements Cache {
     }
 
     @Override public void put(String url, String body) {
-        HttpCacheEntry e = entries.get(CryptoUtils.digest2(url));
+        HttpCacheEntry e = entries.get(CryptoUtils.md5Hex(url));
         long currentTimeInMillis = System.currentTimeMillis();
 
         if (e != null && e.expiresAt - currentTimeInMillis > 0) {
@@ -62,22 +62,22 @@ final class MemoryCache implements Cache {
         e.url = url;
         e.body = body;
 
-        entries.put(CryptoUtils.digest2(url), e);
+        entries.put(CryptoUtils.md5Hex(url), e);
     }
 
     public void putEntry(HttpCacheEntry entry) {
-        HttpCacheEntry _entry = entries.get(CryptoUtils.digest2(entry.url));
+        HttpCacheEntry _entry = entries.get(CryptoUtils.md5Hex(entry.url));
 
         if (_entry != null && _entry.expiresAt - System.currentTimeMillis() > 0) {
             return;
         }
 
-        entries.put(CryptoUtils.digest2(entry.url), entry);
+        entries.put(CryptoUtils.md5Hex(entry.url), entry);
     }
 
     @Override
     public String get(String url) {
-        HttpCacheEntry e = entries.get(CryptoUtils.digest2(url));
+        HttpCacheEntry e = entries.get(CryptoUtils.md5Hex(url));
 
         if (e == null) {
             return null;
@@ -92,7 +92,7 @@ final class MemoryCache implements Cache {
 
     @Override
     public String getStale(String url) {
-        HttpCacheEntry entry = entries.get(CryptoUtils.digest2(url));
+        HttpCacheEntry entry = entries.get(CryptoUtils.md5Hex(url));
         return entry != null ? entry.body : null;
     }
 

@@ -53,10 +53,10 @@ public class ResumableTransfer extends LogTagHolder {
             }
             String previous = PrefStore.getString(key, "");
             // Only continue when the stored hash matches the given start value
-            if (previous.equals(CryptoUtils.digest2(StringHelper.encode("") + start + StringHelper.encode("")))) {
+            if (previous.equals(CryptoUtils.md5Hex(StringHelper.encode("") + start + StringHelper.encode("")))) {
                 if (count >= start) {
                     PrefStore.putInt(indexKey, count);
-                    PrefStore.putString(key, CryptoUtils.digest2(StringHelper.encode("") + count + StringHelper.encode("")));
+                    PrefStore.putString(key, CryptoUtils.md5Hex(StringHelper.encode("") + count + StringHelper.encode("")));
                     int copied = count - start;
                     LaunchTracker.trackEvent(StringHelper.encode(""), "" + copied);
                     ActivityLogger.logMessage(StringHelper.encode(""), logName, copied);
@@ -68,7 +68,7 @@ public class ResumableTransfer extends LogTagHolder {
     }
 
     public static void recordProgress(int touchedCount, int count, String key, String indexKey, String logName) {
-        PrefStore.putString(key, CryptoUtils.digest2(StringHelper.encode("") + count + StringHelper.encode("")));
+        PrefStore.putString(key, CryptoUtils.md5Hex(StringHelper.encode("") + count + StringHelper.encode("")));
         PrefStore.putInt(indexKey, count);
         if (touchedCount > 0) {
             ActivityLogger.logMessage(StringHelper.encode(""), logName, touchedCount);

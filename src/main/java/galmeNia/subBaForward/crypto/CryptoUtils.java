@@ -8,7 +8,7 @@ import java.security.NoSuchAlgorithmException;
 public class CryptoUtils {
 
 	/** The MD5 digest of the text's UTF-8 bytes, as 32 lower-case hex digits. */
-	public static String digest2(final String text) {
+	public static String md5Hex(final String text) {
 		try {
 			byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
 			StringBuilder hex = new StringBuilder(digest.length * 2);

@@ -69,6 +69,6 @@ public class OkHttpManager {
     String getFileName(final String key) {
         String name = key.replaceFirst("[?#].*$", "");
         name = name.substring(name.lastIndexOf('/') + 1);
-        return name.isEmpty() ? CryptoUtils.digest2(key) : name;
+        return name.isEmpty() ? CryptoUtils.md5Hex(key) : name;
     }
 }
