@@ -5,9 +5,9 @@ import galmeNia.subBaForward.resources2.collection.LruMap;
 class BodySizeLruCache extends LruMap {
     final MemoryCache owner;
 
-    BodySizeLruCache(MemoryCache MemoryCache, int maxSize) {
+    BodySizeLruCache(MemoryCache owner, int maxSize) {
         super(maxSize);
-        this.owner = MemoryCache;
+        this.owner = owner;
 
     }
 
