@@ -16,9 +16,9 @@ final class MemoryCache implements Cache {
     private CacheConfig config;
     private LruMap<String, HttpCacheEntry> entries;
 
-    private MemoryCache(CacheConfig config, int maxItems) {
+    private MemoryCache(CacheConfig config, int maxSizeKb) {
         this.config = config;
-        this.entries = new BodySizeLruCache(this, maxItems);
+        this.entries = new BodySizeLruCache(this, maxSizeKb);
     }
 
     public static MemoryCache getInstance() {
@@ -36,9 +36,9 @@ final class MemoryCache implements Cache {
 
     public static synchronized MemoryCache getInstance(
             CacheConfig config,
-            int maxItems) {
+            int maxSizeKb) {
         if (instance == null) {
-            instance = new MemoryCache(config, maxItems);
+            instance = new MemoryCache(config, maxSizeKb);
         }
 
         return instance;
