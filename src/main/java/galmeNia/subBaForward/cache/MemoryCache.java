@@ -66,9 +66,9 @@ final class MemoryCache implements Cache {
     }
 
     public void putEntry(HttpCacheEntry entry) {
-        HttpCacheEntry _entry = entries.get(CryptoUtils.md5Hex(entry.url));
+        HttpCacheEntry cached = entries.get(CryptoUtils.md5Hex(entry.url));
 
-        if (_entry != null && _entry.expiresAt - System.currentTimeMillis() > 0) {
+        if (cached != null && cached.expiresAt - System.currentTimeMillis() > 0) {
             return;
         }
 
