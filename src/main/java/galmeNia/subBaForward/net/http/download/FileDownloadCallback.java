@@ -31,7 +31,7 @@ class FileDownloadCallback implements Callback {
     @Override
     public void onResponse(Call call, Response response) throws IOException {
         byte[] buffer = new byte[2048];
-        String region = store.ensureFileAndGetPath(dirKey);
+        String region = store.ensureDirAndGetPath(dirKey);
         long total;
         long received = 0L;
         InputStream stream = null;

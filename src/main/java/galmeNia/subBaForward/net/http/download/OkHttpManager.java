@@ -57,7 +57,7 @@ public class OkHttpManager {
     }
 
     /** The folder's path, made where it is missing. */
-    String ensureFileAndGetPath(final String dir) {
+    String ensureDirAndGetPath(final String dir) {
         File folder = new File(dir);
         if (!folder.exists()) {
             folder.mkdirs();
