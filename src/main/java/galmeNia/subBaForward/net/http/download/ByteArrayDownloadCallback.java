@@ -9,13 +9,13 @@ import okhttp3.Callback;
 import okhttp3.Response;
 
 class ByteArrayDownloadCallback implements Callback {
-    final OkHttpManager store;
+    final OkHttpManager manager;
     final DownloadListener listener;
     final String key;
 
     ByteArrayDownloadCallback(OkHttpManager okHttpManager,
             DownloadListener listener, String key) {
-        this.store = okHttpManager;
+        this.manager = okHttpManager;
         this.listener = listener;
         this.key = key;
     }
@@ -44,7 +44,7 @@ class ByteArrayDownloadCallback implements Callback {
         } catch (Exception e) {
             listener.onError(e);
         } finally {
-            store.pendingDownloads.remove(key);
+            manager.pendingDownloads.remove(key);
             if (stream != null) {
                 try {
                     stream.close();

@@ -10,14 +10,14 @@ import okhttp3.Callback;
 import okhttp3.Response;
 
 class FileDownloadCallback implements Callback {
-    final OkHttpManager store;
+    final OkHttpManager manager;
     final DownloadListener listener;
     final String dirKey;
     final String fileKey;
 
     FileDownloadCallback(OkHttpManager okHttpManager,
             DownloadListener listener, String dir, String key) {
-        this.store = okHttpManager;
+        this.manager = okHttpManager;
         this.listener = listener;
         this.dirKey = dir;
         this.fileKey = key;
@@ -31,7 +31,7 @@ class FileDownloadCallback implements Callback {
     @Override
     public void onResponse(Call call, Response response) throws IOException {
         byte[] buffer = new byte[2048];
-        String region = store.ensureDirAndGetPath(dirKey);
+        String region = manager.ensureDirAndGetPath(dirKey);
         long total;
         long received = 0L;
         InputStream stream = null;
@@ -40,7 +40,7 @@ class FileDownloadCallback implements Callback {
         try {
             stream = response.body().byteStream();
             total = response.body().contentLength();
-            File targetFile = new File(region, store.getFileName(fileKey));
+            File targetFile = new File(region, manager.getFileName(fileKey));
             // already fully downloaded
             if (targetFile.exists() && targetFile.length() == total) {
                 listener.onComplete(new byte[0]);
@@ -60,7 +60,7 @@ class FileDownloadCallback implements Callback {
         } catch (Exception e) {
             listener.onError(e);
         } finally {
-            store.pendingDownloads.remove(fileKey);
+            manager.pendingDownloads.remove(fileKey);
             if (stream != null) {
                 try {
                     stream.close();
