@@ -12,14 +12,14 @@ import okhttp3.Response;
 class FileDownloadCallback implements Callback {
     final OkHttpManager manager;
     final DownloadListener listener;
-    final String dirKey;
+    final String dir;
     final String fileKey;
 
     FileDownloadCallback(OkHttpManager okHttpManager,
             DownloadListener listener, String dir, String key) {
         this.manager = okHttpManager;
         this.listener = listener;
-        this.dirKey = dir;
+        this.dir = dir;
         this.fileKey = key;
     }
 
@@ -31,7 +31,7 @@ class FileDownloadCallback implements Callback {
     @Override
     public void onResponse(Call call, Response response) throws IOException {
         byte[] buffer = new byte[2048];
-        String region = manager.ensureDirAndGetPath(dirKey);
+        String dirPath = manager.ensureDirAndGetPath(dir);
         long total;
         long received = 0L;
         InputStream stream = null;
@@ -40,7 +40,7 @@ class FileDownloadCallback implements Callback {
         try {
             stream = response.body().byteStream();
             total = response.body().contentLength();
-            File targetFile = new File(region, manager.getFileName(fileKey));
+            File targetFile = new File(dirPath, manager.getFileName(fileKey));
             // already fully downloaded
             if (targetFile.exists() && targetFile.length() == total) {
                 listener.onComplete(new byte[0]);
