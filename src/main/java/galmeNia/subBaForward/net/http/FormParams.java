@@ -18,12 +18,12 @@ public class FormParams implements EntityProvider {
 
     protected ConcurrentHashMap<String,String> entries;
 
-    protected void inLib() {
+    protected void init() {
         entries = new ConcurrentHashMap<String, String>(6);
     }
 
     public FormParams() {
-        inLib();
+        init();
     }
 
     public FormParams(Map<String, String> params) {
