@@ -18,7 +18,7 @@ public abstract class ActivityHookBase {
 
     public void onCreateHook(Activity activity) { }
 
-    public void onCreateWithIntent(Activity activity, Intent bundle) { }
+    public void onCreateWithIntent(Activity activity, Intent intent) { }
 
     public void onStart(Activity activity) { }
 
