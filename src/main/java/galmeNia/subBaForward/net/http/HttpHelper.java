@@ -217,7 +217,7 @@ public class HttpHelper {
     /*
         上传文件 - Sync
     */
-    public static String uploadFile(String uurl,File file){
+    public static String uploadFile(String url,File file){
         String result = "";
         String end = "\r\n";
         String twoHyphens = StringHelper.encode("");
@@ -228,7 +228,7 @@ public class HttpHelper {
         BufferedReader reader = null;
         try
         {
-            URL realUrl = new URL(uurl);
+            URL realUrl = new URL(url);
             HttpURLConnection conn = (HttpURLConnection) realUrl.openConnection();
             conn.setRequestMethod(StringHelper.encode(""));
             conn.setDoOutput(true);
