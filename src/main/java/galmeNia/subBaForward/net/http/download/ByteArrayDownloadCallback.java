@@ -39,8 +39,7 @@ class ByteArrayDownloadCallback implements Callback {
                 out.write(buffer, 0, len);
             }
 
-            byte[] data = out.toByteArray();
-            listener.onComplete(data);
+            listener.onComplete(out.toByteArray());
         } catch (Exception e) {
             listener.onError(e);
         } finally {
