@@ -33,7 +33,7 @@ public class RangeDownloadThread extends Thread {
     @Override
     public void run() {
         if (this.downloaded < this.blockSize) {
-            RandomAccessFile temp = null;
+            RandomAccessFile out = null;
             InputStream stream = null;
 
             try {
@@ -62,12 +62,12 @@ public class RangeDownloadThread extends Thread {
                 byte[] buffer = new byte[1024];
                 int bytesRead = 0;
 
-                temp = new RandomAccessFile(this.file, StringHelper.encode(""));
+                out = new RandomAccessFile(this.file, StringHelper.encode(""));
 
-                temp.seek(startPos);
+                out.seek(startPos);
 
                 while ((bytesRead = stream.read(buffer, 0, 1024)) != -1) {
-                    temp.write(buffer, 0, bytesRead);
+                    out.write(buffer, 0, bytesRead);
                     this.downloaded += bytesRead;
                     this.listener.onBlockProgress(this.threadIndex, this.downloaded);
                     this.listener.onBytesRead(bytesRead);
@@ -79,7 +79,7 @@ public class RangeDownloadThread extends Thread {
                 this.downloaded = -3;
                 this.failed = true;
             } finally {
-                IoUtils.closeQuietly(temp, stream);
+                IoUtils.closeQuietly(out, stream);
             }
         }
     }
