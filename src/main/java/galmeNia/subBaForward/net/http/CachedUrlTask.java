@@ -35,16 +35,16 @@ class CachedUrlTask extends AsyncTaskBase<Void, Object, Object>
 
 		if (null != cachedResult && true == client.config.isCacheEnabled()) return cachedResult;
 
-		URL mURL;
+		URL address;
 		HttpURLConnection connection;
 		BufferedReader reader = null;
 		InputStream stream = null;
 
 		try
 		{
-			mURL = new URL(url);
+			address = new URL(url);
 
-			connection = (HttpURLConnection) mURL.openConnection();
+			connection = (HttpURLConnection) address.openConnection();
 			connection.setUseCaches(client.config.isCacheEnabled());
 			connection.setReadTimeout(client.config.getReadTimeout());
 			connection.setConnectTimeout(client.config.getConnectTimeout());
