@@ -6,9 +6,9 @@ package de.greenrobot.event.util;
 /**
  * Carries an arbitrary attached object.
  */
-public interface OKljjc7N3_2 {
-    Object UG4PxhX();
+public interface HasExecutionScope {
+    Object getExecutionScope();
 
-    void UG4PxhX(Object payload);
+    void setExecutionScope(Object payload);
 
 }
