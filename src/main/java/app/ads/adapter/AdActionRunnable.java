@@ -9,8 +9,8 @@ class AdActionRunnable implements Runnable{
     final UnityAdsEventListener owner;
     final String action;
 
-    AdActionRunnable(UnityAdsEventListener und, String action){
-        this.owner = und;
+    AdActionRunnable(UnityAdsEventListener listener, String action){
+        this.owner = listener;
         this.action = action;
     }
 

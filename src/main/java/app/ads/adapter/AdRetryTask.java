@@ -7,8 +7,8 @@ class AdRetryTask implements Runnable {
 
     final AdLoadController owner;
 
-    AdRetryTask(AdLoadController i) {
-        owner = i;
+    AdRetryTask(AdLoadController controller) {
+        owner = controller;
     }
 
     @Override
