@@ -15,10 +15,10 @@ final class EventDurationReporter implements Runnable {
     @Override
     public void run() {
         try {
-            Long duration = buildMidd.eventStartTimes.get(eventId);
+            Long startTime = buildMidd.eventStartTimes.get(eventId);
             // -1 marks an event without a recorded start time
-            long elapsed = (duration != null && duration > 0L)
-                    ? (System.currentTimeMillis() - duration) : -1L;
+            long elapsed = (startTime != null && startTime > 0L)
+                    ? (System.currentTimeMillis() - startTime) : -1L;
             if (buildMidd.gameAnalyticsInitialized) {
                 GameAnalytics.addDesignEventWithEventId(eventId + StringHelper.encode("") + elapsed);
             }
