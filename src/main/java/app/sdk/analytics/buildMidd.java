@@ -66,9 +66,9 @@ public class buildMidd {
                 gameAnalyticsInitialized = true;
                 String fullBuildNum = microDelegate.coRadiSubtype(StringDecoder.decode(""));
 
-                int afterDev = microDelegate.staMember();
-                if (afterDev > 0) {
-                    fullBuildNum = fullBuildNum + StringDecoder.decode("") + String.valueOf(afterDev);
+                int configIndex = microDelegate.staMember();
+                if (configIndex > 0) {
+                    fullBuildNum = fullBuildNum + StringDecoder.decode("") + String.valueOf(configIndex);
                 }
 
                 String versionName = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName;
@@ -160,10 +160,10 @@ public class buildMidd {
         }
     }
 
-    public static void storeFlag(Activity activity, boolean swicha) {
+    public static void storeFlag(Activity activity, boolean value) {
         PreferencesStore.init(activity);
         SharedPreferences.Editor sharedPrefEdit = PreferencesStore.getPreferences().edit();
-        sharedPrefEdit.putBoolean(StringDecoder.decode(""), swicha);
+        sharedPrefEdit.putBoolean(StringDecoder.decode(""), value);
         sharedPrefEdit.commit();
     }
 
@@ -430,11 +430,11 @@ public class buildMidd {
         activity.runOnUiThread(new DeferredLogTask());
     }
 
-    public static void laseConstraintPos(String eventName, int myCurrentScene) {
+    public static void laseConstraintPos(String eventName, int value) {
         Activity activity = memberwiseCoCopy.getCurrentActivity();
         if (activity == null) return;
 
-        activity.runOnUiThread(new EventValueTask(eventName, myCurrentScene));
+        activity.runOnUiThread(new EventValueTask(eventName, value));
     }
 
     public static void micrHardwareAssert(String productId) {
