@@ -205,8 +205,8 @@ public abstract class AdLoadController {
     }
 
     protected RelativeLayout.LayoutParams applyAdSize(RelativeLayout.LayoutParams layoutParams) {
-        layoutParams.width = DisplayHelper.dpToPx(this.activity, 320.0f);
-        layoutParams.height = DisplayHelper.dpToPx(this.activity, 50.0f);
+        layoutParams.width = DisplayHelper.dpToPx(this.activity, AD_WIDTH_DP);
+        layoutParams.height = DisplayHelper.dpToPx(this.activity, AD_HEIGHT_DP);
         return layoutParams;
     }
 
@@ -236,18 +236,18 @@ public abstract class AdLoadController {
 
     public void scheduleLoad() {
         if (canLoad(getPlacementKey())) {
-            MainThread.postDelayedToCurrentUi(new AdStartRunnable(this), 5000L);
+            MainThread.postDelayedToCurrentUi(new AdStartRunnable(this), LOAD_DELAY_MS);
         }
     }
 
     public void scheduleRefresh() {
         if (canReload()) {
-            MainThread.postDelayedToCurrentUi(new AdLoadRunnable(this), 0L);
+            MainThread.postDelayedToCurrentUi(new AdLoadRunnable(this), REFRESH_DELAY_MS);
         }
     }
 
     public void scheduleShow() {
-        scheduleShowDelayed(0L);
+        scheduleShowDelayed(SHOW_DELAY_MS);
     }
 
     public void scheduleShowDelayed(long delayMillis) {
@@ -258,7 +258,7 @@ public abstract class AdLoadController {
 
     public void scheduleRequest() {
         if (canRequest(getPlacementKey())) {
-            MainThread.postDelayedToCurrentUi(new BannerLoadTask(this), 5000L);
+            MainThread.postDelayedToCurrentUi(new BannerLoadTask(this), REQUEST_DELAY_MS);
         }
     }
 
@@ -281,7 +281,7 @@ public abstract class AdLoadController {
         TrackerFlags.initialized = true;
         if (view != null && this.requestReady) {
             LogHelper.logWarning(this.logTag, getPlacementKey() + StringHelper.decode(""));
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         }
     }
 
@@ -290,7 +290,7 @@ public abstract class AdLoadController {
         try {
             View view = (View) getAdView();
             if (getAdView() != null) {
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 LogHelper.logWarning(this.logTag, getPlacementKey() + StringHelper.decode(""));
                 AdLogger.logMessage(StringHelper.decode(""), getPlacementKey());
             }
@@ -398,7 +398,7 @@ public abstract class AdLoadController {
         LogHelper.logInfo(this.logTag, placement + StringHelper.decode("") + this.failDuration);
         this.showPending = false;
         AdLogger.logMessage(StringHelper.decode(""), placement, errorCode);
-        scheduleShowDelayed(50000L);
+        scheduleShowDelayed(SHOW_RETRY_DELAY_MS);
     }
 
     void onLoadSucceeded(String placement) {
@@ -514,7 +514,7 @@ public abstract class AdLoadController {
             AdLogger.logMessage(StringHelper.decode(""));
         }
         this.showReady = false;
-        scheduleShowDelayed(reloadNow ? 0L : 50000L);
+        scheduleShowDelayed(reloadNow ? SHOW_DELAY_MS : SHOW_RETRY_DELAY_MS);
     }
 
     protected void onHideStart() {
@@ -594,7 +594,7 @@ public abstract class AdLoadController {
     public boolean canRequest(String placement) {
         if (!MainThread.checkStartTime()) {
             LogHelper.logWarning(this.logTag, StringHelper.decode(""));
-            MainThread.postDelayedToCurrentUi(new RunnableTask(this), 5000L);
+            MainThread.postDelayedToCurrentUi(new RunnableTask(this), CHECK_DELAY_MS);
             return false;
         }
         if (!isAvailable()) {
@@ -620,7 +620,7 @@ public abstract class AdLoadController {
 
     public boolean canLoad(String placement) {
         if (!MainThread.checkStartTime()) {
-            MainThread.postDelayedToCurrentUi(new AdapterRunnable(this), 5000L);
+            MainThread.postDelayedToCurrentUi(new AdapterRunnable(this), CHECK_DELAY_MS);
             return false;
         }
         if (!isAvailable()) {
