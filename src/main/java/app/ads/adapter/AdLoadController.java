@@ -580,8 +580,7 @@ public abstract class AdLoadController {
             if (this.containerParams == null) {
                 this.containerParams = new RelativeLayout.LayoutParams(-1, -1);
             }
-            // 13 centers the child in its parent
-            this.containerParams.addRule(13);
+            this.containerParams.addRule(RelativeLayout.CENTER_IN_PARENT);
             activity.addContentView(this.adContainer = new RelativeLayout(activity), new ViewGroup.LayoutParams(-1, -1));
         }
         return this.adContainer;
