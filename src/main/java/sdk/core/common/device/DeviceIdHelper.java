@@ -219,9 +219,7 @@ public class DeviceIdHelper {
 
     public static String getCachedId(Context context) {
         SharedPreferences preferences = context.getSharedPreferences(StringHelper.encode(""), Context.MODE_PRIVATE);
-        String uuid = preferences.getString(StringHelper.encode(""), null);
-
-        return uuid;
+        return preferences.getString(StringHelper.encode(""), null);
     }
 
     public static void saveCachedId(Context context, String deviceId) {
@@ -352,7 +350,7 @@ public class DeviceIdHelper {
         while (enumeration.hasMoreElements()) {
 
             // 得到网络接口对象
-            networkInterface = (NetworkInterface) enumeration.nextElement();
+            networkInterface = enumeration.nextElement();
             byte[] address = networkInterface.getHardwareAddress();
 
             if (address == null || address.length == 0) {
