@@ -178,9 +178,9 @@ public class DeviceIdHelper {
                 // Prefer the alternate location if a file exists there.
                 String path = Environment.getExternalStorageDirectory().getCanonicalPath();
 
-                File allSpace = new File(path + SdkUtils.getProperty(StringHelper.encode("")) + fileSuffix);
-                if (allSpace.exists()) {
-                    LogHelper.logInfo(TAG,StringHelper.encode("") + allSpace.getAbsolutePath());
+                File alternateFile = new File(path + SdkUtils.getProperty(StringHelper.encode("")) + fileSuffix);
+                if (alternateFile.exists()) {
+                    LogHelper.logInfo(TAG,StringHelper.encode("") + alternateFile.getAbsolutePath());
                     filePath = SdkUtils.getProperty(StringHelper.encode("")) + fileSuffix;
                 }
 
@@ -232,20 +232,20 @@ public class DeviceIdHelper {
     public static String buildFallbackId(Context context) {
         String mac = getMacAddress2(context);
         if (TextUtils.isEmpty(mac)) {
-            String brand = android.os.Build.BOARD;
-            brand += android.os.Build.BRAND;
-            brand += android.os.Build.CPU_ABI;
-            brand += android.os.Build.DEVICE;
-            brand += android.os.Build.DISPLAY;
-            brand += android.os.Build.HOST;
-            brand += android.os.Build.ID;
-            brand += android.os.Build.MANUFACTURER;
-            brand += android.os.Build.MODEL;
-            brand += android.os.Build.PRODUCT;
-            brand += android.os.Build.TAGS;
-            brand += android.os.Build.TYPE;
-            brand += android.os.Build.USER;
-            mac = brand;
+            String buildInfo = android.os.Build.BOARD;
+            buildInfo += android.os.Build.BRAND;
+            buildInfo += android.os.Build.CPU_ABI;
+            buildInfo += android.os.Build.DEVICE;
+            buildInfo += android.os.Build.DISPLAY;
+            buildInfo += android.os.Build.HOST;
+            buildInfo += android.os.Build.ID;
+            buildInfo += android.os.Build.MANUFACTURER;
+            buildInfo += android.os.Build.MODEL;
+            buildInfo += android.os.Build.PRODUCT;
+            buildInfo += android.os.Build.TAGS;
+            buildInfo += android.os.Build.TYPE;
+            buildInfo += android.os.Build.USER;
+            mac = buildInfo;
         }
         String serial;
         try {
@@ -270,14 +270,14 @@ public class DeviceIdHelper {
         String hash = null;
         // 从sp文件读取, 实现应用内稳定性
         SharedPreferences preferences = context_application.getSharedPreferences(StringHelper.encode(""), Context.MODE_PRIVATE);
-        String uuidPath = preferences.getString(StringHelper.encode(""), null);
-        uuid = uuidPath;
+        String storedUuid = preferences.getString(StringHelper.encode(""), null);
+        uuid = storedUuid;
 
-        if (uuidPath == null) {
-            String macKey = UUID.randomUUID().toString();
+        if (storedUuid == null) {
+            String randomId = UUID.randomUUID().toString();
             try {
                 MessageDigest digest = MessageDigest.getInstance(StringHelper.encode(""));
-                byte[] bytes = digest.digest(macKey.getBytes());
+                byte[] bytes = digest.digest(randomId.getBytes());
                 StringBuilder sb = new StringBuilder(bytes.length * 2);
                 for (byte b : bytes) {
                     int i = b & 0xFF;
@@ -290,7 +290,7 @@ public class DeviceIdHelper {
             } catch (NoSuchAlgorithmException e) {
             }
             uuid = hash;
-            if (uuidPath == null && uuid != null) {
+            if (storedUuid == null && uuid != null) {
                 SharedPreferences.Editor editor = preferences.edit();
                 editor.putString(StringHelper.encode(""), uuid);
                 editor.commit();
