@@ -755,7 +755,7 @@ public abstract class AdLoadController {
 
     public abstract boolean isAdLoaded();
 
-    protected abstract void onAdError();
+    protected abstract void loadInterstitial();
 
     public abstract void onAdReady();
 
@@ -771,7 +771,7 @@ public abstract class AdLoadController {
 
     protected abstract boolean checkLoadActivity(Activity activity);
 
-    protected abstract void prepareAdView();
+    protected abstract void loadRewardedAd();
 
     public abstract void onAdExpired();
 

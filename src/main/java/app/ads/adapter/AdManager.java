@@ -88,7 +88,7 @@ public class AdManager extends AdLoadController {
     }
 
     @Override
-    protected void onAdError() {
+    protected void loadInterstitial() {
         try {
             LogHelper.logWarning(logTag, StringHelper.encode("")+adInfo.placementId);
             InterstitialAd.load(ActivityTracker.currentActivity,adInfo.placementId,
@@ -136,7 +136,7 @@ public class AdManager extends AdLoadController {
     }
 
     @Override
-    protected void prepareAdView() {
+    protected void loadRewardedAd() {
         try {
             RewardedAd.load(ActivityTracker.currentActivity, adInfo.category,
                     rewardedRequest, new RewardedLoadCallback(this));

@@ -15,6 +15,6 @@ class AdStartRunnable implements Runnable {
     public void run() {
         DebugLog.logWarning(owner.logTag, owner.getPlacementKey() + StringHelper.encode(""));
         owner.onLoadStart(owner.getPlacementKey());
-        owner.onAdError();
+        owner.loadInterstitial();
     }
 }

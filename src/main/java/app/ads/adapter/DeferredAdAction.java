@@ -23,6 +23,6 @@ class DeferredAdAction implements Runnable {
             StringDecoder.encode("")
         );
         
-        owner.prepareAdView();
+        owner.loadRewardedAd();
     }
 }

@@ -177,7 +177,7 @@ public class FacebookAdapter extends AdLoadController {
     public boolean isAdLoaded() {
         if(interstitialAd != null && interstitialAd.isAdLoaded() == true) {
             if (interstitialAd.isAdInvalidated()) {
-                onAdError();
+                loadInterstitial();
                 return false;
             }
             if(interstitialAd != null && loaded && initialized){
@@ -195,7 +195,7 @@ public class FacebookAdapter extends AdLoadController {
     public boolean isAdPaused() {
         if(rewardedVideoAd != null && rewardedVideoAd.isAdLoaded() == true) {
             if (rewardedVideoAd.isAdInvalidated()) {
-                prepareAdView();
+                loadRewardedAd();
                 return false;
             }
             if(rewardedVideoAd != null && initialized && rewardedVideoAd.isAdLoaded() && rewardedVideoAd.isAdInvalidated() == false && showReady){
@@ -207,7 +207,7 @@ public class FacebookAdapter extends AdLoadController {
     }
 
     @Override
-    protected void onAdError() {
+    protected void loadInterstitial() {
         DebugLog.logWarning(logTag, StringHelper.encode(""));
         loaded = false;
         if(interstitialAd != null) {
@@ -224,7 +224,7 @@ public class FacebookAdapter extends AdLoadController {
     }
 
     @Override
-    protected void prepareAdView() {
+    protected void loadRewardedAd() {
         showReady = false;
         DebugLog.logWarning(logTag, StringHelper.encode(""));
         if(rewardedVideoAd != null) {

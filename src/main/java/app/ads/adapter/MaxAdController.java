@@ -98,7 +98,7 @@ public class MaxAdController extends AdLoadController {
     }
 
     @Override
-    protected void prepareAdView() {
+    protected void loadRewardedAd() {
         loadPending = false;
         scheduleShow();
     }
@@ -307,7 +307,7 @@ public class MaxAdController extends AdLoadController {
     }
 
     @Override
-    protected void onAdError() {
+    protected void loadInterstitial() {
 
     }
 

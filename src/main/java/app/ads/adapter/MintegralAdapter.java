@@ -190,7 +190,7 @@ public class MintegralAdapter extends AdLoadController {
     }
 
     @Override
-    protected void onAdError() {
+    protected void loadInterstitial() {
         DebugLog.logWarning(this.className,this.getPlacementKey()+StringHelper.encode(""));
         if (this.interstitialVideoHandler != null) {
             this.interstitialVideoHandler.load();
@@ -201,7 +201,7 @@ public class MintegralAdapter extends AdLoadController {
     }
 
     @Override
-    protected void prepareAdView() {
+    protected void loadRewardedAd() {
         DebugLog.logWarning(this.className,this.getPlacementKey()+StringHelper.encode(""));
         if (this.rewardVideoHandler != null) {
             this.rewardVideoHandler.load();

@@ -170,7 +170,7 @@ public class RewardedAdController extends AdLoadController {
     }
 
     @Override
-    protected void onAdError() {
+    protected void loadInterstitial() {
         LogHelper.logWarning(logTag, StringHelper.encode(""));
         loaded= false;
         IronSource.loadInterstitial();
@@ -183,7 +183,7 @@ public class RewardedAdController extends AdLoadController {
     }
 
     @Override
-    protected void prepareAdView() {
+    protected void loadRewardedAd() {
         LogHelper.logWarning(logTag, StringHelper.encode(""));
         LogHelper.logFatal(logTag, StringHelper.encode("")+IronSource.isRewardedVideoAvailable()+StringHelper.encode("")+preloaded+StringHelper.encode("")+showReady);
         if(IronSource.isRewardedVideoAvailable() && preloaded&& !showReady){

@@ -149,7 +149,7 @@ public class UnityAdsAdapter extends AdLoadController {
     }
 
     @Override
-    public void onAdError() {
+    public void loadInterstitial() {
         placementId = StringHelper.encode("");
         boolean result = false;
         loaded = result;
@@ -163,7 +163,7 @@ public class UnityAdsAdapter extends AdLoadController {
     }
 
     @Override
-    public void prepareAdView() {
+    public void loadRewardedAd() {
         showReady = false;
         placementId = StringHelper.encode("");
         LogHelper.logWarning(logTag, StringHelper.encode(""));

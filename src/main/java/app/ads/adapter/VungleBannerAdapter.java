@@ -72,7 +72,7 @@ public class VungleBannerAdapter extends AdLoadController {
     }
 
     @Override
-    protected void onAdError() {
+    protected void loadInterstitial() {
         if (Vungle.isInitialized()) {
             if (Vungle.canPlayAd(adInfo.placementId) && loaded) {
 
@@ -84,7 +84,7 @@ public class VungleBannerAdapter extends AdLoadController {
     }
 
     @Override
-    protected void prepareAdView() {
+    protected void loadRewardedAd() {
         if (Vungle.isInitialized()) {
             if (Vungle.canPlayAd(adInfo.category) && showReady) {
 
