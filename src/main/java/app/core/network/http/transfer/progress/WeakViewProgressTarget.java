@@ -22,8 +22,8 @@ public abstract class WeakViewProgressTarget implements ProgressTarget {
      */
     @Override
     public int key() {
-        View proView = viewRef.get();
-        return proView == null ? super.hashCode() : proView.hashCode();
+        View view = viewRef.get();
+        return view == null ? super.hashCode() : view.hashCode();
     }
 
     /**
