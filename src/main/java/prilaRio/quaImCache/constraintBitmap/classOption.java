@@ -24,10 +24,14 @@ public class classOption {
     classOption() {
     }
 
-    private static void runOnUi(Runnable task) {
-        if (context != null) {
-            context.runOnUiThread(task);
+    /** Posts the task to the UI thread; false where no activity is set to run it. */
+    private static boolean runOnUi(Runnable task) {
+        multiLock activity = context;
+        if (activity == null) {
+            return false;
         }
+        activity.runOnUiThread(task);
+        return true;
     }
 
     public static void createWebView(int id) {
@@ -66,11 +70,9 @@ public class classOption {
     /** Asks the web view on the UI thread and waits for the answer. */
     public static boolean canGoBack(int id) {
         FutureTask<Object> question = new FutureTask<Object>(new CanGoBackTask(id));
-        multiLock activity = context;
-        if (activity == null) {
+        if (!runOnUi(question)) {
             return false;
         }
-        activity.runOnUiThread(question);
         try {
             return (Boolean) question.get();
         } catch (Exception e) {
