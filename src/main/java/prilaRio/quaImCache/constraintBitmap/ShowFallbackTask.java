@@ -1,6 +1,7 @@
 package prilaRio.quaImCache.constraintBitmap;
 
 import android.view.View;
+
 import galmeNia.identifierOnRefa.lvRecoDesign.ErrorEvents;
 import galmeNia.subBaForward.resources.StringHelper;
 import galmeNia.subBaForward.crypto.util.DebugLog;
