@@ -33,4 +33,21 @@ public class ProgressRequestBodyTest {
         assertEquals("twenty-five bytes of text", sent.readUtf8());
         assertEquals("25/25", seen.get(seen.size() - 1));
     }
+
+    @Test
+    public void aSecondWriteGoesToItsOwnSinkAndCountsAfresh() throws Exception {
+        final List<String> seen = new ArrayList<>();
+        RequestBody body = RequestBody.create(MediaType.parse("text/plain"), "twenty-five bytes of text");
+        ProgressRequestBody progress = new ProgressRequestBody(body, new ProgressListener() {
+            @Override
+            public void onProgress(long bytesWritten, long contentLength) {
+                seen.add(bytesWritten + "/" + contentLength);
+            }
+        });
+        progress.writeTo(new Buffer());
+        Buffer retried = new Buffer();
+        progress.writeTo(retried);
+        assertEquals("twenty-five bytes of text", retried.readUtf8());
+        assertEquals("25/25", seen.get(seen.size() - 1));
+    }
 }
