@@ -46,7 +46,7 @@ public class HttpUploadHandler extends UploadHandler {
         Request httpRequest = new Request.Builder()
                 .tag(taskKey(request))
                 .url(request.getUrl())
-                .addHeader(StringHelper.encode(""), request.getContentType())
+                .addHeader(StringHelper.encode(""), contentType)
                 .post(progressRequestBody)
                 .build();
         Response response = RequestExecutor.execute(httpRequest);
