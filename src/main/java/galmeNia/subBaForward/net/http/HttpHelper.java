@@ -24,6 +24,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 public class HttpHelper {
     private static final String defaultCharset = StringHelper.encode("");
@@ -89,8 +90,8 @@ public class HttpHelper {
         if (!response.isSuccessful()) {
             throw new IOException(StringHelper.encode("") + response);
         }
-        String responseBody = response.body().string();
-        return charset == null || charset.equals("") ? responseBody : new String(responseBody.getBytes(), charset);
+        ResponseBody responseBody = response.body();
+        return charset == null || charset.equals("") ? responseBody.string() : new String(responseBody.bytes(), charset);
     }
 
     /*
@@ -169,13 +170,11 @@ public class HttpHelper {
             out.write(data);
             out.flush();
 
-            in = new BufferedReader(new InputStreamReader(conn.getInputStream()));
+            in = new BufferedReader(new InputStreamReader(conn.getInputStream(), charset));
             String line;
             while ((line = in.readLine()) != null) {
                 result += line;
             }
-
-            result = new String(result.getBytes(), charset);
         } catch (Exception e) {
             System.out.println(StringHelper.encode("") + e);
             e.printStackTrace();
@@ -210,8 +209,8 @@ public class HttpHelper {
                 .build();
         Response response = httpClient.newCall(request).execute();
         if (!response.isSuccessful()) throw new IOException(StringHelper.encode("") + response);
-        String responseBody = response.body().string();
-        return charset == null || charset.equals("") ? responseBody : new String(responseBody.getBytes(), charset);
+        ResponseBody responseBody = response.body();
+        return charset == null || charset.equals("") ? responseBody.string() : new String(responseBody.bytes(), charset);
     }
 
     /*
@@ -266,12 +265,11 @@ public class HttpHelper {
             out.flush();
             //读取返回数据
             reader = new BufferedReader(new InputStreamReader(conn
-                    .getInputStream()));
+                    .getInputStream(), StringHelper.encode("")));
             String line;
             while ((line = reader.readLine()) != null) {
                 result += line;
             }
-            result = new String(result.getBytes(), StringHelper.encode(""));
         }
         catch (Exception e)
         {

@@ -11,6 +11,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
+import okio.Buffer;
 import okhttp3.mockwebserver.MockWebServer;
 import org.junit.After;
 import org.junit.Before;
@@ -58,6 +59,12 @@ public class HttpHelperTest {
 			}
 		});
 		assertEquals("error 503", heard.poll(5, TimeUnit.SECONDS));
+	}
+
+	@Test
+	public void getSyncDecodesTheReplyInTheCallersCharset() throws Exception {
+		server.enqueue(new MockResponse().setBody(new Buffer().write("\u4e2d\u6587".getBytes("GBK"))));
+		assertEquals("\u4e2d\u6587", HttpHelper.getSync(server.url("/text").toString(), "", "GBK"));
 	}
 
 	@Test
