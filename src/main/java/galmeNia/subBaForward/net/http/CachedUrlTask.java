@@ -74,7 +74,7 @@ class CachedUrlTask extends AsyncTaskBase<Void, Object, Object>
 				if (true == listener.isProgressEnabled())
 				{
 					total += read;
-					publishProgress(contentLength, total);
+					publishProgress(total, contentLength);
 				}
 			}
 

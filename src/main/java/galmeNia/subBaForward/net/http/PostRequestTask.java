@@ -76,7 +76,7 @@ class PostRequestTask extends AsyncTaskBase<Void, Object, Object> {
                         response.append(buff, 0, current);
                         if (listener.isProgressEnabled()) {
                             bytesRead += current;
-                            publishProgress(totalLength, bytesRead);
+                            publishProgress(bytesRead, totalLength);
                         }
                     }
                 }

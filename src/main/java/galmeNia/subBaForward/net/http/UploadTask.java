@@ -112,7 +112,7 @@ class UploadTask extends AsyncTaskBase<Object, Object, Object> {
                     sb.append(buff, 0, current);
                     if (listener.isProgressEnabled()) {
                         count += current;
-                        publishProgress(totalLength, count);
+                        publishProgress(count, totalLength);
                     }
                 }
             }
