@@ -10,6 +10,7 @@ import java.net.MalformedURLException;
 import java.net.URL;
 
 import galmeNia.subBaForward.resources.StringHelper;
+import galmeNia.subBaForward.crypto.CryptoUtils;
 import galmeNia.subBaForward.crypto.IoUtils;
 import galmeNia.subBaForward.net.task.AsyncTaskBase;
 
@@ -29,7 +30,7 @@ class PostRequestTask extends AsyncTaskBase<Void, Object, Object> {
     @Override
     protected Object doInBackground(Void... params) {
         Object result = null;
-        String cached = client.config.getCache().get(url);
+        String cached = client.config.getCache().get(url + CryptoUtils.md5Hex(String.valueOf(body)));
         int current;
         int bytesRead = 0;
         InputStream in = null;
@@ -111,7 +112,7 @@ class PostRequestTask extends AsyncTaskBase<Void, Object, Object> {
         } else {
             listener.onSuccess(result);
             if(true == client.config.isCacheEnabled()) {
-                client.config.getCache().put(url, result.toString());
+                client.config.getCache().put(url + CryptoUtils.md5Hex(String.valueOf(body)), result.toString());
             }
         }
     }

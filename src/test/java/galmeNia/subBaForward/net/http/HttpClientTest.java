@@ -2,6 +2,7 @@ package galmeNia.subBaForward.net.http;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -99,6 +100,22 @@ public class HttpClientTest {
 		client.get(server.url("/fresh").toString(), io);
 		io.await();
 		assertEquals(3722, io.code);
+	}
+
+	@Test
+	public void aPostIsSentNotAnsweredWithTheReplyCachedForItsUrl() throws Exception {
+		HttpConfig config = new HttpConfig();
+		config.setUseCaches(true);
+		HttpClient client = new HttpClient(config);
+		String url = server.url("/form").toString();
+		CacheManager.getInstance().put(url, "reply to another request");
+
+		Recorder posted = new Recorder();
+		client.post(url, new FormParams("a", "2"), posted);
+		posted.await();
+		// it goes to the connection, which refuses the hidden request method
+		assertNull(posted.result);
+		assertEquals(3722, posted.code);
 	}
 
 	@Test
