@@ -32,6 +32,9 @@ public class CacheManager implements Cache {
 
     @Override
     public void put(String url, String body) {
+        if (!config.isEnabled()) {
+            return;
+        }
         HttpCacheEntry entry = new HttpCacheEntry();
         long currentTimeInMillis = System.currentTimeMillis();
 
@@ -56,6 +59,9 @@ public class CacheManager implements Cache {
 
     @Override
     public String get(String url) {
+        if (!config.isEnabled()) {
+            return null;
+        }
         String value = memory.get(url);
 
         if (value == null) {
@@ -75,6 +81,9 @@ public class CacheManager implements Cache {
 
     @Override
     public String getStale(String url) {
+        if (!config.isEnabled()) {
+            return null;
+        }
         String value = memory.getStale(url);
 
         if (value == null) {

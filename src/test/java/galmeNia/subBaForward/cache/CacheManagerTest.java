@@ -50,6 +50,22 @@ public class CacheManagerTest {
 	}
 
 	@Test
+	public void aDisabledCacheKeepsAndServesNothing() {
+		Robolectric.buildActivity(multiLock.class).setup();
+		CacheManager cache = CacheManager.getInstance();
+		String url = "http://127.0.0.1/cache/disabled";
+		cache.setEnabled(false);
+		try {
+			cache.put(url, "body");
+			assertNull(cache.get(url));
+			assertNull(cache.getStale(url));
+		} finally {
+			cache.setEnabled(true);
+		}
+		assertNull("nothing was kept while disabled", cache.get(url));
+	}
+
+	@Test
 	public void memoryBudgetCountsKilobytes() {
 		BodySizeLruCache lru = new BodySizeLruCache(null, 3);
 		lru.put("a", entry(1500));
