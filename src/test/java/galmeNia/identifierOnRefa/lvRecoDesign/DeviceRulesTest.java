@@ -4,19 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.pm.ActivityInfo;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import enginestandin.EngineCalls;
 import galmeNia.identifierOnRefa.lvRecoDesign.crypto.Codec;
 import galmeNia.identifierOnRefa.lvRecoDesign.crypto.NamedLruCache;
 import galmeNia.identifierOnRefa.lvRecoDesign.ideItem.OrientationHandler;
 import galmeNia.identifierOnRefa.lvRecoDesign.ideItem.SensorOrientationListener;
+import galmeNia.identifierOnRefa.lvRecoDesign.pv1psyn7.MemoryLogger;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -80,6 +86,44 @@ public class DeviceRulesTest {
                 .setValues(new float[] {SensorManager.GRAVITY_EARTH, 0, 0}).build());
         ShadowLooper.idleMainLooper();
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
+    }
+
+    @Test
+    public void memoryLogKeepsALineAddedWhileItFlushes() throws Exception {
+        // the memory log's switch is a hidden config value: turn it on here, and run one flush on this thread
+        Field enabled = MemoryLogger.class.getDeclaredField("monitoringEnabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+        final Thread sampler = new Thread() {
+            @Override
+            public void run() {
+                synchronized (MemoryLogger.class) { // as logProcessSample adds its line
+                    MemoryLogger.pendingLines.add("second\n");
+                }
+            }
+        };
+        MemoryLogger.pendingLines = new ArrayList<String>(Arrays.asList("first\n")) {
+            @Override
+            public void clear() { // the sampler adds its line between the flush's read and its clear
+                sampler.start();
+                try {
+                    sampler.join(300);
+                } catch (InterruptedException e) {
+                    throw new RuntimeException(e);
+                }
+                super.clear();
+                MemoryLogger.stop();
+            }
+        };
+        Constructor<?> flush = Class.forName(MemoryLogger.class.getPackage().getName() + ".LogFlushThread")
+                .getDeclaredConstructor(Activity.class);
+        flush.setAccessible(true);
+        ((Thread) flush.newInstance(activity)).run();
+        sampler.join();
+        enabled.setBoolean(null, false);
+        List<String> left = MemoryLogger.pendingLines;
+        MemoryLogger.pendingLines = null;
+        assertEquals(Arrays.asList("second\n"), left);
     }
 
     @Test

@@ -17,10 +17,12 @@ final class LogFlushThread extends Thread {
                 if (MemoryLogger.monitoringEnabled) {
                     if (MemoryLogger.pendingLines != null && MemoryLogger.pendingLines.size() > 0) {
                         String buffer = "";
-                        for (String line : MemoryLogger.pendingLines) {
-                            buffer += line;
+                        synchronized (MemoryLogger.class) {
+                            for (String line : MemoryLogger.pendingLines) {
+                                buffer += line;
+                            }
+                            MemoryLogger.pendingLines.clear();
                         }
-                        MemoryLogger.pendingLines.clear();
                         MemoryLogger.writeLog(activity, buffer);
                     }
 
