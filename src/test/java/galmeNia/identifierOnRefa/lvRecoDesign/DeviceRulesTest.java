@@ -3,6 +3,7 @@ package galmeNia.identifierOnRefa.lvRecoDesign;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -11,6 +12,8 @@ import android.content.pm.ActivityInfo;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -124,6 +127,17 @@ public class DeviceRulesTest {
         List<String> left = MemoryLogger.pendingLines;
         MemoryLogger.pendingLines = null;
         assertEquals(Arrays.asList("second\n"), left);
+    }
+
+    @Test
+    public void memoryLogStartsAgainAfterAStop() throws Exception {
+        MemoryLogger.logFile = new FileOutputStream(new File(activity.getCacheDir(), "memory.log"));
+        MemoryLogger.stop();
+        assertNull(MemoryLogger.logFile); // the next start opens its own file, not the closed one
+        MemoryLogger.startMonitoring(activity);
+        Field running = MemoryLogger.class.getDeclaredField("running");
+        running.setAccessible(true);
+        assertTrue(running.getBoolean(null));
     }
 
     @Test

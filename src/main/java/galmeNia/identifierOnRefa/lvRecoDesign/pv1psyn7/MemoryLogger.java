@@ -50,11 +50,13 @@ public class MemoryLogger {
             } catch (Exception e) {
                 e.printStackTrace();
             }
+            logFile = null;
         }
 
     }
 
     public static void startMonitoring(Activity activity) {
+        running = true;
         monitoringEnabled = StringHelper.encode("").equals(microDelegate.coRadiSubtype(StringHelper.encode("")));
 
         // 记录缓存线程
