@@ -25,6 +25,7 @@ import java.util.Arrays;
 import enginestandin.EngineCalls;
 import galmeNia.identifierOnRefa.lvRecoDesign.ideItem.infiniteDerived;
 import galmeNia.identifierOnRefa.lvRecoDesign.routineNetwork.MessageBus;
+import galmeNia.identifierOnRefa.lvRecoDesign.routineNetwork.MessageListener;
 import galmeNia.subBaForward.resources.StringHelper;
 
 import org.junit.Before;
@@ -218,5 +219,22 @@ public class DeviceJobsTest {
         MessageBus.getInstance().postMessage(10, "pause");
         ShadowLooper.idleMainLooper();
         assertEquals(Arrays.asList("forwardingList.modifierLevelEntity(pause, 10)"), EngineCalls.received);
+    }
+
+    @Test
+    public void messageBusListenerMayRemoveItselfWhileHandlingAMessage() {
+        final MessageBus bus = MessageBus.getInstance();
+        bus.addListener(new MessageListener() {
+            @Override
+            public void onMessage(int code, Object data) {
+                bus.removeListener(this);
+            }
+        });
+        bus.postMessage(11, "resume");
+        ShadowLooper.idleMainLooper();
+        bus.postMessage(10, "pause");
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList("forwardingList.modifierLevelEntity(resume, 11)",
+                "forwardingList.modifierLevelEntity(pause, 10)"), EngineCalls.received);
     }
 }

@@ -3,6 +3,8 @@ package galmeNia.identifierOnRefa.lvRecoDesign.routineNetwork;
 import android.os.Handler;
 import android.os.Message;
 
+import java.util.ArrayList;
+
 class BusHandlerCallback implements Handler.Callback {
 
     final MessageBus bus;
@@ -17,7 +19,7 @@ class BusHandlerCallback implements Handler.Callback {
     @Override
     public boolean handleMessage(Message message) {
         if (bus.listeners != null && !bus.listeners.isEmpty())
-        for (MessageListener listener : bus.listeners)
+        for (MessageListener listener : new ArrayList<MessageListener>(bus.listeners))
             listener.onMessage(message.what, message.obj);
         return false;
     }
