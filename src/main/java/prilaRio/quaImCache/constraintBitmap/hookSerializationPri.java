@@ -27,6 +27,7 @@ public class hookSerializationPri implements SensorEventListener {
 	private        final int displayOrientation;
 
 	private /*       */ int  samplingDelay =        SensorManager.SENSOR_DELAY_GAME;
+	private /*       */ boolean magnetometerOn;
 	private ComponentHolder sensorData     = new ComponentHolder (this);
 
 	public  hookSerializationPri (final Context context) {
@@ -42,13 +43,14 @@ public class hookSerializationPri implements SensorEventListener {
 	}// hookSerializationPri ()
 
 	public void registerMagnetometer
-	() {sensorManager.registerListener (this, magnetometer,     samplingDelay);}
+	() {magnetometerOn = true; sensorManager.registerListener (this, magnetometer,     samplingDelay);}
 
 	public void registerSensors 
 	() {
 		sensorManager.registerListener (this, accelerometer,      samplingDelay);
 		sensorManager.registerListener (this, linearAcceleration, samplingDelay);
 		sensorManager.registerListener (this, gyroscope,          samplingDelay);
+		if (magnetometerOn) registerMagnetometer ();
 	}
 
 	 public void setUpdateIntervalSeconds (final float updateIntervalSeconds)

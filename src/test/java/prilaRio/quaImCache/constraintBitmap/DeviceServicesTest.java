@@ -8,8 +8,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 
 import java.io.File;
 
@@ -20,6 +24,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
 import org.robolectric.shadows.ShadowSoundPool;
 
 /** The engine's local storage, sound effects, battery level and reflection helper. */
@@ -67,6 +73,28 @@ public class DeviceServicesTest {
         ShadowSoundPool.Playback played = pool.getPathPlaybacks("/data/hit.ogg").get(0);
         assertEquals(0.4f, played.leftVolume, 0.001f);
         assertEquals(-1, played.loop);
+    }
+
+    @Test
+    public void magnetometerStaysOnWhenTheSensorsAreRegisteredAgain() {
+        // both service names are hidden: hand the sensor service, then the window service
+        final Object[] services = {host.getSystemService(Context.SENSOR_SERVICE),
+                host.getSystemService(Context.WINDOW_SERVICE)};
+        ShadowSensorManager manager = shadowOf((SensorManager) services[0]);
+        Sensor magnetometer = ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD);
+        manager.addSensor(magnetometer);
+        hookSerializationPri sensors = new hookSerializationPri(new ContextWrapper(host) {
+            int asked;
+
+            @Override
+            public Object getSystemService(String name) {
+                return services[asked++];
+            }
+        });
+        sensors.registerMagnetometer();
+        sensors.setUpdateIntervalSeconds(0.1f);
+        assertTrue(manager.hasListener(sensors, magnetometer));
+        sensors.unregisterSensors();
     }
 
     @Test
