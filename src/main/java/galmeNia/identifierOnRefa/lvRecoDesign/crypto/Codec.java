@@ -267,8 +267,8 @@ public class Codec {
         try {
             String[] paths = srcPath.split(StringHelper.encode(""));
             // 分段不足时补足第三段
-            if (paths.length < 2) {
-                paths[2] = paths[1] + paths[0];
+            if (paths.length < 3) {
+                paths = new String[] {paths[0], paths[1], paths[1] + paths[0]};
             }
             int folder = paths[2].length() % 3;
             // 生成多层目录
