@@ -62,6 +62,11 @@ public class ZipUtils {
                 in.close();
                 throw new IOException("Entry is outside of the target dir: " + entry.getName());
             }
+            if (entry.isDirectory()) {
+                file.mkdirs();
+                in.close();
+                continue;
+            }
             if (!file.exists()) {
                 File fileParent = file.getParentFile();
                 if (!fileParent.exists()) {
@@ -102,6 +107,11 @@ public class ZipUtils {
                 if (!file.getCanonicalPath().startsWith(pathFile.getCanonicalPath() + File.separator)) {
                     in.close();
                     throw new IOException("Entry is outside of the target dir: " + entry.getName());
+                }
+                if (entry.isDirectory()) {
+                    file.mkdirs();
+                    in.close();
+                    continue;
                 }
                 if (!file.exists()) {
                     File fileParent = file.getParentFile();
