@@ -18,11 +18,13 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 import enginestandin.EngineCalls;
 import galmeNia.identifierOnRefa.lvRecoDesign.crypto.Codec;
 import galmeNia.identifierOnRefa.lvRecoDesign.crypto.NamedLruCache;
+import galmeNia.identifierOnRefa.lvRecoDesign.ev4ngmcbq.xhbrs2.file.FileUtils;
 import galmeNia.identifierOnRefa.lvRecoDesign.ideItem.OrientationHandler;
 import galmeNia.identifierOnRefa.lvRecoDesign.ideItem.SensorOrientationListener;
 import galmeNia.identifierOnRefa.lvRecoDesign.pv1psyn7.MemoryLogger;
@@ -145,6 +147,17 @@ public class DeviceRulesTest {
         String token = "0123456789abcdef0123456789abcdef0123456789abcdef";
         assertFalse(Codec.verifyToken("config", token));
         assertEquals("", Codec.decryptAsset(activity, "config"));
+    }
+
+    @Test
+    public void walkingAFolderGivesTheFilesOfItAndItsSubfolders() throws Exception {
+        File dir = new File(activity.getCacheDir(), "walk");
+        File top = new File(dir, "top.txt");
+        File inner = new File(new File(dir, "sub"), "inner.txt");
+        inner.getParentFile().mkdirs();
+        top.createNewFile();
+        inner.createNewFile();
+        assertEquals(new HashSet<>(Arrays.asList(top, inner)), new HashSet<>(FileUtils.walkDirectory(dir.getPath())));
     }
 
     @Test

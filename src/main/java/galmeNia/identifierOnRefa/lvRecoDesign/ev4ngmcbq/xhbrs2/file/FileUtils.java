@@ -19,6 +19,7 @@ public class FileUtils {
      */
     public static LinkedList<File> walkDirectory(String path) {
         LinkedList<File> queue = new LinkedList<>();
+        LinkedList<File> found = new LinkedList<>();
 
         File[] files = new File(path).listFiles();
         //当前目录下文件的遍历
@@ -27,6 +28,7 @@ public class FileUtils {
                 queue.add(files[i]);
             } else {
                 System.out.println(files[i].getAbsolutePath());
+                found.add(files[i]);
             }
         }
         //子目录的遍历
@@ -41,13 +43,14 @@ public class FileUtils {
                         queue.add(tempfiles[i]);
                     } else {
                         System.out.println(tempfiles[i].getAbsolutePath());
+                        found.add(tempfiles[i]);
                     }
                 }
             } else {
                 System.out.println(curFile.getAbsolutePath());
             }
         }
-        return queue;
+        return found;
     }
 
 
