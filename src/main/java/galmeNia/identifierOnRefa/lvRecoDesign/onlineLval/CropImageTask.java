@@ -68,7 +68,7 @@ final class CropImageTask implements Runnable {
             cropImage.putExtra(StringHelper.encode(""), ImagePicker.maxHeight);
             cropImage.putExtra(StringHelper.encode(""), true);
             activity.startActivityForResult(cropImage,
-                    ImagePicker.REQUEST_CAMERA_PATH); // 裁剪图片 // 开始裁剪
+                    ImagePicker.REQUEST_CROP_URI); // 裁剪图片 // 开始裁剪
         } catch (Exception e) {
             e.printStackTrace();
             DebugLog.logFatal(ImagePicker.logTag, StringHelper.encode("") + e.getMessage());

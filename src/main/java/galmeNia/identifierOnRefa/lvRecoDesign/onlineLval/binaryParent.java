@@ -29,6 +29,7 @@ public class binaryParent {
     public static final String baseDirPath = forwardingList.pathSuffix + StringDecoder.encode("");
 
     public static final int REQUEST_CAMERA_PATH = 3011;
+    public static final int REQUEST_CROP_URI = 3012; // 系统裁剪, 结果写在 selectedPath
     public static final int REQUEST_PICK_LEGACY = 10110;
     public static final int REQUEST_PICK_KITKAT = 20110; // 上传相册图片
 
@@ -71,6 +72,11 @@ public class binaryParent {
                         qualifiedAtom(selectedPath);
                     }
 
+                    break;
+                case REQUEST_CROP_URI:
+                    if (resultCode == Activity.RESULT_OK) {
+                        qualifiedAtom(selectedPath);
+                    }
                     break;
                 case REQUEST_PICK_LEGACY:
                     if (resultCode == Activity.RESULT_OK) {

@@ -11,6 +11,7 @@ import android.net.Uri;
 
 import java.io.File;
 import java.io.OutputStream;
+import java.util.Arrays;
 
 import enginestandin.EngineCalls;
 
@@ -65,5 +66,15 @@ public class ImagePickTest {
         File saved = new File(call.substring("binaryParent.qualifiedAtom(".length(), call.length() - 1));
         assertTrue(saved.length() > 0);
         assertEquals(saved.getPath(), binaryParent.selectedPath);
+    }
+
+    @Test
+    public void systemCropOfAnImageUriHandsItsOutputPathToTheEngine() {
+        binaryParent.postUriResult(Uri.parse("content://media/external/images/media/1"));
+        ShadowActivity.IntentForResult crop = shadowOf(activity).getNextStartedActivityForResult();
+        String output = binaryParent.selectedPath;
+        shadowOf(activity).receiveResult(crop.intent, Activity.RESULT_OK, new Intent());
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList("binaryParent.qualifiedAtom(" + output + ")"), EngineCalls.received);
     }
 }
