@@ -13,6 +13,8 @@ import android.widget.RelativeLayout;
 
 import java.io.FileInputStream;
 
+import galmeNia.identifierOnRefa.lvRecoDesign.ideItem.ScreenUtils;
+import galmeNia.identifierOnRefa.lvRecoDesign.onlineLval.binaryParent;
 import galmeNia.subBaForward.resources.StringHelper;
 import galmeNia.subBaForward.crypto.LogHelper;
 
@@ -65,7 +67,9 @@ public class ExifRotateLayout extends RelativeLayout {
             LogHelper.logFatal(StringHelper.encode(""), StringHelper.encode(""));
 
 
-            Bitmap decodedBitmap = BitmapFactory.decodeFileDescriptor(fileInputStream.getFD());
+            Bitmap decodedBitmap = isSampling
+                    ? binaryParent.decodeSampledBitmap(imagePath, ScreenUtils.getScreenWidth(), ScreenUtils.getScreenHeight())
+                    : BitmapFactory.decodeFileDescriptor(fileInputStream.getFD());
 
                 if (decodedBitmap != null) {
                     // Rotate bitmap ONCE and use the rotated result
