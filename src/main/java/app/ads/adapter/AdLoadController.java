@@ -142,7 +142,10 @@ public abstract class AdLoadController {
         }
         this.activity = activity;
         checkInitialized();
-        checkShowActivity(activity);
+        if (checkShowActivity(activity) && !this.refreshed) {
+            this.refreshed = true;
+            scheduleRefresh();
+        }
     }
 
     public void attachAndShow(Activity activity) {

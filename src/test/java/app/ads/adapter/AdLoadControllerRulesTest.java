@@ -6,6 +6,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+
 import com.unity3d.ads.UnityAds;
 
 import org.junit.After;
@@ -20,8 +22,9 @@ import galmeNia.subBaForward.concCustHype.BannerView;
 import galmeNia.subBaForward.concCustHype.ConsentGate;
 import galmeNia.subBaForward.concCustHype.MediationJobsTest;
 import galmeNia.subBaForward.concCustHype.SessionManager;
+import prilaRio.quaImCache.constraintBitmap.multiLock;
 
-/** The rules of a network controller that the ad jobs rest on: the retry limits and the reward decision. */
+/** The rules of a network controller that the ad jobs rest on: the retry limits, the reward decision and the refresh. */
 @RunWith(RobolectricTestRunner.class)
 public class AdLoadControllerRulesTest {
 
@@ -82,5 +85,20 @@ public class AdLoadControllerRulesTest {
         assertEquals("closed unwatched: no reward, skipped: not earned",
                 1, EngineCalls.received.stream().filter(call -> call.contains("reward")).count());
         assertTrue(EngineCalls.received.contains("forwardingList.priEnumerators(reward, 5, 0)"));
+    }
+
+    @Test
+    public void theFirstRefreshAttachSchedulesARefresh() {
+        multiLock activity = start().get();
+        AdLoadController refreshing = new VungleBannerAdapter(activity, 6) {
+            @Override
+            protected boolean checkShowActivity(Activity activity) {
+                return true;
+            }
+        };
+        refreshing.initialized = true;
+        refreshing.attachAndRefresh(activity);
+        assertTrue(refreshing.refreshed);
+        assertTrue("a refresh is scheduled", refreshing.refreshPending);
     }
 }
