@@ -266,6 +266,7 @@ public class RewardedAdController extends AdLoadController {
         if(bannerLayout!=null){
             LogHelper.logWarning(StringHelper.encode(""),StringHelper.encode(""));
             IronSource.destroyBanner(bannerLayout);
+            bannerLayout = null;
         }
         LogHelper.logWarning(StringHelper.encode(""), StringHelper.encode(""));
     }

@@ -4,6 +4,8 @@ import static galmeNia.subBaForward.concCustHype.MediationJobsTest.focus;
 import static galmeNia.subBaForward.concCustHype.MediationJobsTest.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -24,7 +26,8 @@ import galmeNia.subBaForward.concCustHype.MediationJobsTest;
 import galmeNia.subBaForward.concCustHype.SessionManager;
 import prilaRio.quaImCache.constraintBitmap.multiLock;
 
-/** The rules of a network controller that the ad jobs rest on: the retry limits, the reward decision and the refresh. */
+/** The rules of a network controller that the ad jobs rest on: the retry limits, the reward decision, the refresh and
+ * the banner's destroy. */
 @RunWith(RobolectricTestRunner.class)
 public class AdLoadControllerRulesTest {
 
@@ -88,7 +91,7 @@ public class AdLoadControllerRulesTest {
     }
 
     @Test
-    public void theFirstRefreshAttachSchedulesARefresh() {
+    public void theFirstRefreshAttachSchedulesARefreshAndADestroyedBannerIsDropped() {
         multiLock activity = start().get();
         AdLoadController refreshing = new VungleBannerAdapter(activity, 6) {
             @Override
@@ -100,5 +103,16 @@ public class AdLoadControllerRulesTest {
         refreshing.attachAndRefresh(activity);
         assertTrue(refreshing.refreshed);
         assertTrue("a refresh is scheduled", refreshing.refreshPending);
+
+        focus("3");
+        BannerView.init();
+        ShadowLooper.idleMainLooper();
+        AdLoadController ironSource = SessionManager.moduleMap.get("3");
+        assertNotNull(ironSource.getAdView());
+        BannerView.resume();
+        ShadowLooper.idleMainLooper();
+        assertNull("destroyed", ironSource.getAdView());
+        BannerView.destroy();
+        ShadowLooper.idleMainLooper();
     }
 }
