@@ -88,6 +88,10 @@ public class PersistentCounterStore {
             this.dailyEntries.add(new RankedItem(name, clicks));
         }
 
+        if (this.persistedEntries.isEmpty()) {
+            this.persistedEntries.addAll(this.loadPersisted());
+        }
+
         if (this.updateExisting(this.persistedEntries, name, clicks)) {
             this.persistedEntries.add(new RankedItem(name, clicks));
         }

@@ -115,6 +115,15 @@ public class MediationRulesTest {
     }
 
     @Test
+    public void aNewCountKeepsTheStoredCounts() {
+        // the store's file and key names are hidden and come back empty
+        start().get().getSharedPreferences("", 0).edit().putString("", "{\"a\":2}").commit();
+        PersistentCounterStore store = new PersistentCounterStore();
+        store.addEntry("b", 1);
+        assertEquals(List.of("a", "b"), names(store.getPersistedEntries()));
+    }
+
+    @Test
     public void aCountIsTakenOnlyWithTheHashOfTheCountItStartsFrom() {
         SharedPreferences prefs = start().get().getSharedPreferences(microDelegate.preferencesName, 0);
         ResumableTransfer.recordProgress(0, 5, "coins", "coinsIndex", "coinsLog");
