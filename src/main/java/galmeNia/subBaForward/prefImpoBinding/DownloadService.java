@@ -90,7 +90,7 @@ public class DownloadService extends Service {
         Intent cancel = new Intent(this, DownloadService.class);
         cancel.putExtra(StringHelper.encode(""), StringHelper.encode(""));
         cancel.putExtra(StringHelper.encode(""), url);
-        PendingIntent cancelPendingIntent = PendingIntent.getService(this, 0, cancel, PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent cancelPendingIntent = PendingIntent.getService(this, 0, cancel, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         RemoteViews remoteViews = new RemoteViews(getPackageName(), R.layout.notification_download);
         remoteViews.setImageViewResource(R.id.iv_icon, getApplicationInfo().icon);
         remoteViews.setTextViewText(R.id.tv_title, StringHelper.encode(""));

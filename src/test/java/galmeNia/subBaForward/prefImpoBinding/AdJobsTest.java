@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -187,5 +188,13 @@ public class AdJobsTest {
         assertEquals(1, shadowOf(manager).size());
         File file = new File(service.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "game.apk");
         await(() -> file.length() == 9);
+
+        server.enqueue(new MockResponse().setBody("other"));
+        String second = server.url("/other.apk").toString();
+        service.onStartCommand(new Intent(service, DownloadService.class).putExtra("", second), 0, 2);
+        PendingIntent cancel = PendingIntent.getService(service, 0, new Intent(service, DownloadService.class),
+                PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE);
+        assertEquals("the cancel button names the new download", second,
+                shadowOf(cancel).getSavedIntent().getStringExtra(""));
     }
 }
