@@ -131,8 +131,8 @@ public class ImageAdDialog extends Dialog {
             imgIconSize = (138 * dialogWidth)/960;
             offsetY = (481 * dialogHeight) /640;
         } else{
-            dialogHeight = (int)(availableHeight * 0.8);
-            dialogWidth = (dialogHeight * adWidth) / adHeight;
+            dialogWidth = (int)(availableWidth * 0.8);
+            dialogHeight = (dialogWidth * adHeight) / adWidth;
             DebugLog.logWarning(StringHelper.encode(""),
                     String.format(StringHelper.encode(""), adRatio, viewRatio));
             imgIconPadding = (20 * dialogWidth)/960;
