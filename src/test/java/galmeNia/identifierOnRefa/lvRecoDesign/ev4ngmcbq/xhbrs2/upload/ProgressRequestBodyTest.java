@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ProgressRequestBodyTest {
 
     @Test
-    public void progressCountsTheWrittenBytesUpToTheLength() throws Exception {
+    public void progressCountsTheWrittenBytesUpToTheLengthOnEachWrite() throws Exception {
         final List<String> seen = new ArrayList<>();
         RequestBody body = RequestBody.create(MediaType.parse("text/plain"), "twenty-five bytes of text");
         ProgressRequestBody progress = new ProgressRequestBody(body, new ProgressListener() {
@@ -32,20 +32,8 @@ public class ProgressRequestBodyTest {
         progress.writeTo(sent);
         assertEquals("twenty-five bytes of text", sent.readUtf8());
         assertEquals("25/25", seen.get(seen.size() - 1));
-    }
 
-    @Test
-    public void aSecondWriteGoesToItsOwnSinkAndCountsAfresh() throws Exception {
-        final List<String> seen = new ArrayList<>();
-        RequestBody body = RequestBody.create(MediaType.parse("text/plain"), "twenty-five bytes of text");
-        ProgressRequestBody progress = new ProgressRequestBody(body, new ProgressListener() {
-            @Override
-            public void onProgress(long bytesWritten, long contentLength) {
-                seen.add(bytesWritten + "/" + contentLength);
-            }
-        });
-        progress.writeTo(new Buffer());
-        Buffer retried = new Buffer();
+        Buffer retried = new Buffer(); // a second write goes to its own sink and counts afresh
         progress.writeTo(retried);
         assertEquals("twenty-five bytes of text", retried.readUtf8());
         assertEquals("25/25", seen.get(seen.size() - 1));
