@@ -158,6 +158,8 @@ public class DeviceRulesTest {
         top.createNewFile();
         inner.createNewFile();
         assertEquals(new HashSet<>(Arrays.asList(top, inner)), new HashSet<>(FileUtils.walkDirectory(dir.getPath())));
+        // a folder that is not there has no files
+        assertTrue(FileUtils.walkDirectory(new File(dir, "missing").getPath()).isEmpty());
     }
 
     @Test

@@ -22,6 +22,8 @@ public class FileUtils {
         LinkedList<File> found = new LinkedList<>();
 
         File[] files = new File(path).listFiles();
+        if (files == null)
+            return found;
         //当前目录下文件的遍历
         for (int i = 0; i < files.length; i++) {
             if (files[i].isDirectory()) {
