@@ -132,6 +132,19 @@ public class HttpClientTest {
 	}
 
 	@Test
+	public void aFileWhoseBlocksPassTwoGibFailsInsteadOfEndingEmpty() throws Exception {
+		// 8 GiB in the three default blocks: each is longer than an int can count
+		server.enqueue(new MockResponse().setHeader("Content-Length", 8L << 30));
+		File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "large.bin");
+		Recorder recorder = new Recorder();
+		new HttpClient().download(server.url("/large.bin").toString(), file, recorder);
+		recorder.await();
+		assertNull(recorder.result);
+		assertEquals(3721, recorder.code);
+		assertFalse(file.exists());
+	}
+
+	@Test
 	public void retryHandlerRefusesWhatItMayNotRetry() {
 		// where it would retry, it reads the sent flag and the request under hidden attribute names
 		RetryHandler handler = new RetryHandler(2);

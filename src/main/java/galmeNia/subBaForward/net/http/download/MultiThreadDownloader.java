@@ -39,7 +39,8 @@ public class MultiThreadDownloader implements Downloader, ProgressListener {
         try {
             URL address = new URL(url);
             length = contentLength(address);
-            int blockSize = (int) ((length + threadCount - 1) / threadCount);
+            // a block's progress is kept as an int, so a block of 2 GiB or more fails the download
+            int blockSize = Math.toIntExact((length + threadCount - 1) / threadCount);
             cache = new SparseIntCache();
             SparseIntArray saved = cache.loadArray(url);
 

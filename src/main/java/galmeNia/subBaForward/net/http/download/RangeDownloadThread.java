@@ -49,9 +49,9 @@ public class RangeDownloadThread extends Thread {
                 conn.setRequestProperty(StringHelper.encode(""),
                         StringHelper.encode(""));
                 // byte range of this thread's block, resuming after what is already downloaded
-                int startPos = this.downloaded
-                        + this.blockSize * (this.threadIndex - 1);
-                int endPos = this.blockSize * this.threadIndex - 1;
+                long startPos = this.downloaded
+                        + (long) this.blockSize * (this.threadIndex - 1);
+                long endPos = (long) this.blockSize * this.threadIndex - 1;
                 String rangeHeader = StringHelper.encode("") + startPos
                         + StringHelper.encode("") + endPos;
                 conn.setRequestProperty(StringHelper.encode(""), rangeHeader);
