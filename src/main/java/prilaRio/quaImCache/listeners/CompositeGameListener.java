@@ -5,7 +5,10 @@ import java.util.List;
 
 import prilaRio.quaImCache.engine.EngineBridge;
 
-/** Hands each of the engine's game events to every listener it holds. */
+/**
+ * Hands each of the engine's game events to every listener it holds. deleBinary makes it with no listener, and the
+ * game's listeners are not part of this project: here it holds none, so nothing takes the bridge.
+ */
 public class CompositeGameListener implements GameEventListener {
 
     private final List<GameEventListener> listeners = new ArrayList<>();
